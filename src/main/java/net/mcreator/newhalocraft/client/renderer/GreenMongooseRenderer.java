@@ -1,0 +1,22 @@
+package net.mcreator.newhalocraft.client.renderer;
+
+import net.mcreator.newhalocraft.client.model.Modelmongoosemodeltesting42;
+import net.mcreator.newhalocraft.entity.GreenMongooseEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws green mongoose entities with the shared mongoose model; only the texture sets them apart.
+ */
+public class GreenMongooseRenderer extends MobRenderer<GreenMongooseEntity, Modelmongoosemodeltesting42<GreenMongooseEntity>> {
+    public GreenMongooseRenderer(EntityRendererProvider.Context context) {
+        // The 0.5f is the shadow radius; the layer must be registered before this runs.
+        super(context, new Modelmongoosemodeltesting42(context.m_174023_(Modelmongoosemodeltesting42.LAYER_LOCATION)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(GreenMongooseEntity entity) {
+        return new ResourceLocation("new_halocraft:textures/entities/atvtestingmodeltexture.png");
+    }
+}

@@ -1,0 +1,64 @@
+package net.mcreator.newhalocraft.item;
+
+import net.mcreator.newhalocraft.entity.NeedlerEntity;
+import net.mcreator.newhalocraft.procedures.CanFireWeaponProcedure;
+import net.mcreator.newhalocraft.procedures.NeedlerRangedItemUsedProcedure;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same held-fire pattern as the other ranged items, using the Needler projectile.
+ */
+public class NeedlerItem extends Item {
+	public NeedlerItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// Starting use lets the per-tick hook below run; without it nothing fires.
+		entity.m_6672_(hand);
+		return new InteractionResultHolder(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.NONE;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Use lasts 72000 ticks, which in practice means for as long as the button is held.
+		return 72000;
+	}
+
+	@Override
+	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
+		// Only the server spawns projectiles, and only for server players.
+		if ((!world.m_5776_()) && (entityLiving instanceof ServerPlayer entity)) {
+			double x = entity.m_20185_();
+			double y = entity.m_20186_();
+			double z = entity.m_20189_();
+			if (CanFireWeaponProcedure.execute(entity, itemstack)) {
+				NeedlerEntity entityarrow = NeedlerEntity.shoot(world, entity, world.m_213780_(), 3f, (double) 2, 0);
+				// Each shot costs one durability point; when it breaks, the break event goes to
+				// the hand used.
+				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+				// Needles can never be picked up.
+				entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+				NeedlerRangedItemUsedProcedure.execute(entity);
+				// Use is released after each shot.
+				entity.m_21253_();
+			}
+		}
+	}
+}

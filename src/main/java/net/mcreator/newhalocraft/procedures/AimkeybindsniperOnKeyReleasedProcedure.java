@@ -1,0 +1,28 @@
+package net.mcreator.newhalocraft.procedures;
+
+import net.mcreator.newhalocraft.init.NewHalocraftModItems;
+import net.mcreator.newhalocraft.network.NewHalocraftModVariables;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Release clears the shared sniper scope flag and slowness, but leaves the per-entity toggle
+ * untouched.
+ */
+public class AimkeybindsniperOnKeyReleasedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
+				.m_41720_() == NewHalocraftModItems.SNIPER_RIFLE.get()) {
+			NewHalocraftModVariables.MapVariables.get(world).isScopeActive = false;
+			NewHalocraftModVariables.MapVariables.get(world).syncData(world);
+			// Removes all slowness, whatever applied it.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19597_);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.newhalocraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Gives players a two tick cooldown on the used item, with no ammo change.
+ */
+public class BruteRifleRangedItemUsedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 2);
+	}
+}

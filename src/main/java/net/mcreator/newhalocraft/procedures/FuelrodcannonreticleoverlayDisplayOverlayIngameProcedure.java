@@ -1,0 +1,18 @@
+package net.mcreator.newhalocraft.procedures;
+
+import net.mcreator.newhalocraft.init.NewHalocraftModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class FuelrodcannonreticleoverlayDisplayOverlayIngameProcedure {
+	/**
+	 * Returns true only when the main-hand item is the fuel rod cannon. Non-living entities are
+	 * checked against the empty stack.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NewHalocraftModItems.FUELRODCANNON.get();
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.newhalocraft.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MedkitFoodEatenProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Applied only on the server, for 1 tick at amplifier 9: a single strong burst instead of
+		// a lasting effect.
+		if (entity instanceof LivingEntity _entity0 && !_entity0.m_9236_().m_5776_())
+			_entity0.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 9));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.newhalocraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class NeedlerRangedItemUsedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Ammo is only decremented while it is at least 1, so the count never drops below zero.
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") < 1)) {
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
+					.m_128347_("ammo", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") - 1));
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.newhalocraft.procedures;
+
+import net.mcreator.newhalocraft.init.NewHalocraftModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class ShotgunreticleshowfunctionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when the main-hand item is SHOTGUN. Non-living entities fall back to the empty
+		// stack and get false.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NewHalocraftModItems.SHOTGUN.get()) {
+			return true;
+		}
+		return false;
+	}
+}

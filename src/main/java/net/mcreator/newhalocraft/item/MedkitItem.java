@@ -20,7 +20,7 @@ public class MedkitItem extends Item {
 		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON)
 
 				.m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(0.4f)
-
+						.m_38765_()
 						.m_38767_()));
 	}
 

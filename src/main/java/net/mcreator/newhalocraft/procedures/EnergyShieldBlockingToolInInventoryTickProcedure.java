@@ -24,7 +24,7 @@ public class EnergyShieldBlockingToolInInventoryTickProcedure {
 		// timer reaches -1. After that it never equals 0 again until the right-click procedure
 		// resets it.
 		if (entity.getCapability(NewHalocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NewHalocraftModVariables.PlayerVariables()).shieldTimer == 0 && itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
-			timer = itemstack.m_41773_();
+			duribility = itemstack.m_41773_();
 			// Blocking time is over: swap the blocking shield in the off hand back to the normal shield
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(NewHalocraftModItems.ENERGY_SHIELD.get());
@@ -33,7 +33,7 @@ public class EnergyShieldBlockingToolInInventoryTickProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			itemstack.m_41721_((int) duribility);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) duribility);
 		} else {
 			// With shieldTimer set to 40 by the right-click procedure, it takes 40 ticks to reach
 			// 0; the following tick does the swap.

@@ -74,7 +74,7 @@ public class TestingPlaneOnEntityTickUpdateProcedure {
 				}
 				entity.getPersistentData().m_128347_("timer", 0);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 10) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 15) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123762_, x, (y + 1.5), z, 5, 2, 2, 2, 0.01);
 			entity.getPersistentData().m_128347_("timer", 0);

@@ -1,0 +1,52 @@
+package net.mcreator.newhalocraft.entity;
+
+import net.mcreator.newhalocraft.init.NewHalocraftModEntities;
+import net.mcreator.newhalocraft.init.NewHalocraftModItems;
+import net.mcreator.newhalocraft.init.NewHalocraftModSounds;
+import net.mcreator.newhalocraft.procedures.NoGravityProjectileFunctionProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Carbine round, fired by players and carbine elites.
+ */
+public class CarbineEntity extends ModProjectile {
+	public CarbineEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(NewHalocraftModEntities.CARBINE.get(), world);
+	}
+
+	public CarbineEntity(EntityType<? extends CarbineEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public CarbineEntity(EntityType<? extends CarbineEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public CarbineEntity(EntityType<? extends CarbineEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(NewHalocraftModItems.GREENPLASMASHOT.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		NoGravityProjectileFunctionProcedure.execute(this.m_9236_(), this);
+	}
+
+	public static CarbineEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		return fire(new CarbineEntity(NewHalocraftModEntities.CARBINE.get(), entity, world), world, entity, random, power, damage, knockback, NewHalocraftModSounds.CARBINEFIRINGSOUND.get());
+	}
+
+	public static void shoot(LivingEntity entity, LivingEntity target) {
+		fireAt(new CarbineEntity(NewHalocraftModEntities.CARBINE.get(), entity, entity.m_9236_()), entity, target, 4, NewHalocraftModSounds.CARBINEFIRINGSOUND.get());
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.newhalocraft.entity;
+
+import net.mcreator.newhalocraft.init.NewHalocraftModEntities;
+import net.mcreator.newhalocraft.init.NewHalocraftModItems;
+import net.mcreator.newhalocraft.procedures.NoGravityProjectileFunctionProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Light rifle bolt.
+ */
+public class LightRifleEntity extends ModProjectile {
+	public LightRifleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(NewHalocraftModEntities.LIGHT_RIFLE.get(), world);
+	}
+
+	public LightRifleEntity(EntityType<? extends LightRifleEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public LightRifleEntity(EntityType<? extends LightRifleEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public LightRifleEntity(EntityType<? extends LightRifleEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(NewHalocraftModItems.PLASMABOLT.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		NoGravityProjectileFunctionProcedure.execute(this.m_9236_(), this);
+	}
+
+	public static LightRifleEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		return fire(new LightRifleEntity(NewHalocraftModEntities.LIGHT_RIFLE.get(), entity, world), world, entity, random, power, damage, knockback, null);
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.newhalocraft.item;
+
+import net.mcreator.newhalocraft.entity.MagnumEntity;
+import net.mcreator.newhalocraft.procedures.CanFireWeaponProcedure;
+import net.mcreator.newhalocraft.procedures.MagnumRangedItemUsedProcedure;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Magnum: one round per shot, 3 ticks apart.
+ */
+public class MagnumItem extends Item {
+	public MagnumItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.NONE;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			if (CanFireWeaponProcedure.execute(entity, itemstack)) {
+				MagnumEntity entityarrow = MagnumEntity.shoot(world, entity, world.m_213780_(), 3f, (double) 5, 0);
+				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+				entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+				MagnumRangedItemUsedProcedure.execute(entity, itemstack);
+				entity.m_21253_();
+			}
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.newhalocraft.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.newhalocraft.NewHalocraftMod;
+import net.mcreator.newhalocraft.procedures.AimkeybindsniperOnKeyPressedProcedure;
+import net.mcreator.newhalocraft.procedures.AimkeybindsniperOnKeyReleasedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AimkeybindsniperMessage {
+	int type, pressedms;
+
+	public AimkeybindsniperMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public AimkeybindsniperMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(AimkeybindsniperMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(AimkeybindsniperMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		if (type == 0) {
+			AimkeybindsniperOnKeyPressedProcedure.execute(entity);
+		}
+		if (type == 1) {
+			AimkeybindsniperOnKeyReleasedProcedure.execute(world, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		NewHalocraftMod.addNetworkMessage(AimkeybindsniperMessage.class, AimkeybindsniperMessage::buffer, AimkeybindsniperMessage::new, AimkeybindsniperMessage::handler);
+	}
+}

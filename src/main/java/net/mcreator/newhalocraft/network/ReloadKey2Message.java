@@ -1,0 +1,52 @@
+package net.mcreator.newhalocraft.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.newhalocraft.NewHalocraftMod;
+import net.mcreator.newhalocraft.init.NewHalocraftModItems;
+import net.mcreator.newhalocraft.procedures.ReloadWeaponProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ReloadKey2Message {
+	int type, pressedms;
+
+	public ReloadKey2Message(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public ReloadKey2Message(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(ReloadKey2Message message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(ReloadKey2Message message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		if (type == 0) {
+			ReloadWeaponProcedure.execute(world, entity, NewHalocraftModItems.SNIPER_RIFLE.get(), NewHalocraftModItems.HEAVY_ROUND.get(), 4, "reload");
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		NewHalocraftMod.addNetworkMessage(ReloadKey2Message.class, ReloadKey2Message::buffer, ReloadKey2Message::new, ReloadKey2Message::handler);
+	}
+}

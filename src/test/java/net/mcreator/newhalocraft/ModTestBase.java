@@ -1,0 +1,33 @@
+package net.mcreator.newhalocraft;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.StandIn;
+import org.junit.jupiter.api.BeforeEach;
+
+/** Loads the mod into the stand-in once; each test starts with the player alone, empty-handed, at the spawn. */
+public abstract class ModTestBase {
+	protected ServerPlayer player;
+	protected ServerLevel level;
+
+	@BeforeEach
+	void resetWorld() {
+		StandIn.load();
+		player = StandIn.player();
+		for (ServerLevel l : StandIn.server().m_129785_()) {
+			l.entities().removeIf(e -> e != player);
+			l.particles.clear();
+			l.sounds.clear();
+			l.explosions.clear();
+		}
+		level = (ServerLevel) player.m_9236_();
+		player.m_150109_().m_6211_();
+		player.m_21219_();
+		player.m_21153_(player.m_21233_());
+		player.m_6034_(0.5, 64, 0.5);
+		player.m_20256_(Vec3.f_82478_);
+		player.m_150110_().f_35937_ = false;
+		player.getPersistentData().m_128431_().clear();
+	}
+}

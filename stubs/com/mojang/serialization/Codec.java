@@ -1,0 +1,9 @@
+// Stand-in for Mojang's Codec: a named (de)serializer token; nothing is encoded here.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(A value) {
+		return new Codec<>() {
+		};
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's MeshDefinition: holds the root part of a model.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition f_171575_ = new PartDefinition(List.of(), PartPose.f_171404_);
+
+	public PartDefinition m_171576_() {
+		return this.f_171575_;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's PacketListener: a receiver of packets.
+package net.minecraft.network;
+
+public interface PacketListener {
+}

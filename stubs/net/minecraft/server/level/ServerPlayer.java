@@ -1,0 +1,79 @@
+// Stand-in for Minecraft's ServerPlayer: the server's player with its game mode; restoring from the old player on respawn posts Forge's PlayerEvent.Clone.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	private GameType gameMode = GameType.SURVIVAL;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, BlockPos.f_121853_, 0.0F, profile);
+		this.f_8924_ = server;
+	}
+
+
+	// Sets the abilities each game mode gives.
+	public boolean m_143403_(GameType mode) {
+		if (mode == gameMode)
+			return false;
+		gameMode = mode;
+		var abilities = m_150110_();
+		boolean creative = mode == GameType.CREATIVE, spectator = mode == GameType.SPECTATOR;
+		abilities.f_35937_ = creative;
+		abilities.f_35936_ = creative || spectator;
+		abilities.f_35934_ = creative || spectator;
+		abilities.f_35938_ = mode == GameType.SURVIVAL || creative;
+		if (!abilities.f_35936_)
+			abilities.f_35935_ = false;
+		m_6885_();
+		return true;
+	}
+
+	@Override
+	public boolean m_7500_() {
+		return gameMode == GameType.CREATIVE;
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return gameMode == GameType.SPECTATOR;
+	}
+
+	@Override
+	@Nullable
+	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
+		ResourceKey<Level> from = m_9236_().m_46472_();
+		Entity moved = super.changeDimension(dest, teleporter);
+		if (moved != null)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, dest.m_46472_()));
+		return moved;
+	}
+
+	// Takes over the old player's game mode, and its inventory when nothing is lost (a non-death respawn).
+	public void m_9015_(ServerPlayer that, boolean keepEverything) {
+		m_143403_(that.gameMode);
+		if (keepEverything) {
+			Inventory from = that.m_150109_(), to = m_150109_();
+			for (int i = 0; i < from.m_6643_(); i++)
+				to.m_6836_(i, from.m_8020_(i));
+			to.f_35977_ = from.f_35977_;
+			m_21153_(that.m_21223_());
+		}
+		if (that.getPersistentData().m_128441_(Player.PERSISTED_NBT_TAG))
+			getPersistentData().m_128365_(Player.PERSISTED_NBT_TAG, that.getPersistentData().m_128469_(Player.PERSISTED_NBT_TAG));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, that, !keepEverything));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's DamageType: a damage kind's message id and exhaustion.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String f_268677_, float f_268698_) {
+	public String m_269415_() {
+		return f_268677_;
+	}
+}

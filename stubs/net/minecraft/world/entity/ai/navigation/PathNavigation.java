@@ -1,0 +1,68 @@
+// Stand-in for Minecraft's PathNavigation: walks its mob straight toward a place or an entity (no path finding).
+package net.minecraft.world.entity.ai.navigation;
+
+import javax.annotation.Nullable;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class PathNavigation {
+	private final Mob mob;
+	@Nullable
+	private Vec3 targetPos;
+	@Nullable
+	private Entity targetEntity;
+	private double speedModifier;
+
+	public PathNavigation(Mob mob, Level level) {
+		this.mob = mob;
+	}
+
+	public boolean m_26519_(double x, double y, double z, double speedModifier) {
+		this.targetPos = new Vec3(x, y, z);
+		this.targetEntity = null;
+		this.speedModifier = speedModifier;
+		return true;
+	}
+
+	public boolean m_5624_(Entity entity, double speedModifier) {
+		this.targetPos = null;
+		this.targetEntity = entity;
+		this.speedModifier = speedModifier;
+		return true;
+	}
+
+	public boolean m_26571_() {
+		return targetPos == null && targetEntity == null;
+	}
+
+	public void m_26573_() {
+		targetPos = null;
+		targetEntity = null;
+	}
+
+	// Faces the goal and sets the walking speed; jumps when blocked; stops within half a block.
+	public void m_7638_() {
+		if (targetEntity != null && targetEntity.m_213877_())
+			m_26573_();
+		Vec3 goal = targetEntity != null ? targetEntity.m_20182_() : targetPos;
+		if (goal == null) {
+			mob.f_20902_ = 0.0F;
+			return;
+		}
+		double dx = goal.f_82479_ - mob.m_20185_(), dz = goal.f_82481_ - mob.m_20189_();
+		if (dx * dx + dz * dz < 0.25) {
+			m_26573_();
+			mob.f_20902_ = 0.0F;
+			return;
+		}
+		float yaw = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F;
+		mob.m_146922_(yaw);
+		mob.f_20883_ = yaw;
+		mob.m_7910_((float) (speedModifier * mob.m_21133_(Attributes.f_22279_)));
+		if (mob.f_19862_ && mob.m_20096_())
+			mob.m_6862_(true);
+	}
+}

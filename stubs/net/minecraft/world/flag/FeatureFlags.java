@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's FeatureFlags: the default feature set.
+package net.minecraft.world.flag;
+
+public class FeatureFlags {
+	public static final FeatureFlagSet f_244332_ = new FeatureFlagSet();
+	public static final FeatureFlagSet f_244377_ = f_244332_;
+}

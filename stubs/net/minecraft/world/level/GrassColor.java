@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's GrassColor: grass tint from temperature and humidity (no colour map here: a fixed green).
+package net.minecraft.world.level;
+
+public class GrassColor {
+	public static int m_46415_(double temperature, double humidity) {
+		return 0x91BD59;
+	}
+
+	public static int m_46410_() {
+		return m_46415_(0.5, 1.0);
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for Forge's SimpleChannel: encodes each message into a FriendlyByteBuf, decodes it on the other side and runs its handler there.
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.Unpooled;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+import javax.annotation.Nullable;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.fml.StandIn;
+import net.minecraftforge.network.NetworkDirection;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+public class SimpleChannel {
+	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+	}
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
+	}
+
+	// From the client: handled on the server with the host's player as sender.
+	public <MSG> void sendToServer(MSG message) {
+		deliver(message, NetworkDirection.PLAY_TO_SERVER, StandIn.player());
+	}
+
+	// From the server: handled on the one local client when the target reaches it.
+	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+		if (target.reaches(StandIn.player()))
+			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <MSG> void deliver(MSG message, NetworkDirection direction, @Nullable ServerPlayer sender) {
+		Message<MSG> m = (Message<MSG>) messages.get(message.getClass());
+		if (m == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on channel " + name);
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		m.encoder.accept(message, buf);
+		MSG decoded = m.decoder.apply(buf);
+		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
+		m.consumer.accept(decoded, () -> context);
+	}
+}

@@ -12,11 +12,7 @@ public class GameProfile {
 		this.name = name;
 	}
 
-	public UUID getId() {
-		return id;
-	}
+	public UUID getId() { return id; }
 
-	public String getName() {
-		return name;
-	}
+	public String getName() { return name; }
 }

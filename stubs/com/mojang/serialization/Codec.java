@@ -3,7 +3,6 @@ package com.mojang.serialization;
 
 public interface Codec<A> {
 	static <A> Codec<A> unit(A value) {
-		return new Codec<>() {
-		};
+		return new Codec<>() { };
 	}
 }

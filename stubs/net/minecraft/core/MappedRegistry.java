@@ -18,9 +18,7 @@ public class MappedRegistry<T> implements Registry<T> {
 		this.factory = factory;
 	}
 
-	public void register(ResourceLocation id, T value) {
-		values.put(id, value);
-	}
+	public void register(ResourceLocation id, T value) { values.put(id, value); }
 
 	public T m_7745_(ResourceLocation id) {
 		T v = values.get(id);
@@ -45,7 +43,5 @@ public class MappedRegistry<T> implements Registry<T> {
 		return new Holder.Reference<>(k, v);
 	}
 
-	public Iterator<T> iterator() {
-		return values.values().iterator();
-	}
+	public Iterator<T> iterator() { return values.values().iterator(); }
 }

@@ -15,33 +15,19 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.defaultValue = defaultValue;
 	}
 
-	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>(), null);
-	}
+	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(new ArrayList<>(), null); }
 
-	public static <E> NonNullList<E> m_122780_(int size, E value) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, value)), value);
-	}
+	public static <E> NonNullList<E> m_122780_(int size, E value) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, value)), value); }
 
-	public E get(int i) {
-		return list.get(i);
-	}
+	public E get(int i) { return list.get(i); }
 
-	public E set(int i, E e) {
-		return list.set(i, e);
-	}
+	public E set(int i, E e) { return list.set(i, e); }
 
-	public void add(int i, E e) {
-		list.add(i, e);
-	}
+	public void add(int i, E e) { list.add(i, e); }
 
-	public E remove(int i) {
-		return list.remove(i);
-	}
+	public E remove(int i) { return list.remove(i); }
 
-	public int size() {
-		return list.size();
-	}
+	public int size() { return list.size(); }
 
 	public void clear() {
 		if (defaultValue == null)

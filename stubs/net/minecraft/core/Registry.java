@@ -10,8 +10,4 @@ public interface Registry<T> extends Iterable<T> {
 	ResourceLocation m_7981_(T value);
 
 	Holder.Reference<T> m_246971_(ResourceKey<T> key);
-
-	default boolean m_7804_(ResourceLocation id) {
-		return m_7745_(id) != null;
-	}
 }

@@ -7,14 +7,11 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
-	public byte m_7060_() {
-		return 10;
-	}
+	public byte m_7060_() { return 10; }
 
 	public CompoundTag m_6426_() {
 		CompoundTag t = new CompoundTag();
@@ -22,147 +19,53 @@ public class CompoundTag implements Tag {
 		return t;
 	}
 
-	private double num(String key) {
-		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
+	private double num(String key) { return values.get(key) instanceof Number n ? n.doubleValue() : 0; }
 
-	public void m_128347_(String key, double v) {
-		values.put(key, v);
-	}
+	public void m_128347_(String key, double v) { values.put(key, v); }
 
-	public double m_128459_(String key) {
-		return num(key);
-	}
+	public double m_128459_(String key) { return num(key); }
 
-	public void m_128350_(String key, float v) {
-		values.put(key, v);
-	}
+	public void m_128405_(String key, int v) { values.put(key, v); }
 
-	public float m_128457_(String key) {
-		return (float) num(key);
-	}
+	public int m_128451_(String key) { return values.get(key) instanceof Number n ? n.intValue() : 0; }
 
-	public void m_128405_(String key, int v) {
-		values.put(key, v);
-	}
+	public void m_128376_(String key, short v) { values.put(key, v); }
 
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
+	public void m_128344_(String key, byte v) { values.put(key, v); }
 
-	public void m_128356_(String key, long v) {
-		values.put(key, v);
-	}
+	public byte m_128445_(String key) { return values.get(key) instanceof Number n ? n.byteValue() : 0; }
 
-	public long m_128454_(String key) {
-		return values.get(key) instanceof Number n ? n.longValue() : 0;
-	}
+	public void m_128379_(String key, boolean v) { values.put(key, (byte) (v ? 1 : 0)); }
 
-	public void m_128376_(String key, short v) {
-		values.put(key, v);
-	}
+	public boolean m_128471_(String key) { return m_128445_(key) != 0; }
 
-	public short m_128448_(String key) {
-		return values.get(key) instanceof Number n ? n.shortValue() : 0;
-	}
+	public void m_128359_(String key, String v) { values.put(key, v); }
 
-	public void m_128344_(String key, byte v) {
-		values.put(key, v);
-	}
-
-	public byte m_128445_(String key) {
-		return values.get(key) instanceof Number n ? n.byteValue() : 0;
-	}
-
-	public void m_128379_(String key, boolean v) {
-		values.put(key, (byte) (v ? 1 : 0));
-	}
-
-	public boolean m_128471_(String key) {
-		return m_128445_(key) != 0;
-	}
-
-	public void m_128359_(String key, String v) {
-		values.put(key, v);
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public void m_128362_(String key, UUID id) {
-		values.put(key, id.toString());
-	}
-
-	public UUID m_128342_(String key) {
-		return UUID.fromString(m_128461_(key));
-	}
-
-	public boolean m_128403_(String key) {
-		return values.get(key) instanceof String s && s.length() == 36;
-	}
+	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
 
 	public Tag m_128365_(String key, Tag tag) {
 		values.put(key, tag);
 		return tag;
 	}
 
-	public Tag m_128423_(String key) {
-		return values.get(key) instanceof Tag t ? t : null;
-	}
+	public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
 
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
-	}
+	public ListTag m_128437_(String key, int type) { return values.get(key) instanceof ListTag t ? t : new ListTag(); }
 
-	public ListTag m_128437_(String key, int type) {
-		return values.get(key) instanceof ListTag t ? t : new ListTag();
-	}
+	public boolean m_128441_(String key) { return values.containsKey(key); }
 
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
+	public Set<String> m_128431_() { return values.keySet(); }
 
-	public boolean m_128425_(String key, int type) {
-		Object v = values.get(key);
-		return v != null && (type == 99 && v instanceof Number || idOf(v) == type);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
-	public int m_128440_() {
-		return values.size();
-	}
-
-	public boolean m_128456_() {
-		return values.isEmpty();
-	}
-
-	public CompoundTag m_128391_(CompoundTag other) {
-		other.values.forEach((k, v) -> values.put(k, v instanceof Tag t ? t.m_6426_() : v));
-		return this;
-	}
+	public boolean m_128456_() { return values.isEmpty(); }
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundTag t && t.values.equals(values);
-	}
+	public boolean equals(Object o) { return o instanceof CompoundTag t && t.values.equals(values); }
 
 	@Override
-	public int hashCode() {
-		return values.hashCode();
-	}
+	public int hashCode() { return values.hashCode(); }
 
 	@Override
-	public String toString() {
-		return values.toString();
-	}
+	public String toString() { return values.toString(); }
 
 	static byte idOf(Object v) {
 		if (v instanceof Tag t)

@@ -11,9 +11,7 @@ import java.util.List;
 public class ListTag extends AbstractList<Tag> implements Tag {
 	private final List<Tag> list = new ArrayList<>();
 
-	public byte m_7060_() {
-		return 9;
-	}
+	public byte m_7060_() { return 9; }
 
 	public ListTag m_6426_() {
 		ListTag t = new ListTag();
@@ -21,29 +19,17 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return t;
 	}
 
-	public Tag get(int i) {
-		return list.get(i);
-	}
+	public Tag get(int i) { return list.get(i); }
 
-	public Tag set(int i, Tag t) {
-		return list.set(i, t);
-	}
+	public Tag set(int i, Tag t) { return list.set(i, t); }
 
-	public void add(int i, Tag t) {
-		list.add(i, t);
-	}
+	public void add(int i, Tag t) { list.add(i, t); }
 
-	public Tag remove(int i) {
-		return list.remove(i);
-	}
+	public Tag remove(int i) { return list.remove(i); }
 
-	public int size() {
-		return list.size();
-	}
+	public int size() { return list.size(); }
 
-	public CompoundTag m_128728_(int i) {
-		return i >= 0 && i < list.size() && list.get(i) instanceof CompoundTag t ? t : new CompoundTag();
-	}
+	public CompoundTag m_128728_(int i) { return i >= 0 && i < list.size() && list.get(i) instanceof CompoundTag t ? t : new CompoundTag(); }
 
 	void write(DataOutputStream out) throws IOException {
 		out.writeInt(list.size());

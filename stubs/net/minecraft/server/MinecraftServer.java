@@ -17,37 +17,19 @@ public class MinecraftServer {
 	private final StructureTemplateManager structureTemplateManager = new StructureTemplateManager();
 	private int tickCount;
 
-	public MinecraftServer() {
-		m_129783_();
-	}
+	public MinecraftServer() { m_129783_(); }
 
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
-	}
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d)); }
 
-	public ServerLevel m_129783_() {
-		return m_129880_(Level.f_46428_);
-	}
+	public ServerLevel m_129783_() { return m_129880_(Level.f_46428_); }
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
+	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
 
-	public PlayerList m_6846_() {
-		return playerList;
-	}
+	public PlayerList m_6846_() { return playerList; }
 
-	public GameRules m_129900_() {
-		return gameRules;
-	}
+	public GameRules m_129900_() { return gameRules; }
 
-	public StructureTemplateManager m_236738_() {
-		return structureTemplateManager;
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
+	public StructureTemplateManager m_236738_() { return structureTemplateManager; }
 
 	// One server tick of every level.
 	public void tickLevels() {

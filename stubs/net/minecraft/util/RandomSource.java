@@ -4,44 +4,26 @@ package net.minecraft.util;
 import java.util.Random;
 
 public interface RandomSource {
-	static RandomSource m_216327_() {
-		return m_216335_(new Random().nextLong());
-	}
+	static RandomSource m_216327_() { return m_216335_(new Random().nextLong()); }
 
 	static RandomSource m_216335_(long seed) {
 		Random r = new Random(seed);
 		return new RandomSource() {
-			public int m_188502_() {
-				return r.nextInt();
-			}
+			public int m_188502_() { return r.nextInt(); }
 
-			public int m_188503_(int bound) {
-				return r.nextInt(bound);
-			}
+			public int m_188503_(int bound) { return r.nextInt(bound); }
 
-			public long m_188505_() {
-				return r.nextLong();
-			}
+			public long m_188505_() { return r.nextLong(); }
 
-			public double m_188500_() {
-				return r.nextDouble();
-			}
+			public double m_188500_() { return r.nextDouble(); }
 
-			public float m_188501_() {
-				return r.nextFloat();
-			}
+			public float m_188501_() { return r.nextFloat(); }
 
-			public boolean m_188499_() {
-				return r.nextBoolean();
-			}
+			public boolean m_188499_() { return r.nextBoolean(); }
 
-			public double m_188583_() {
-				return r.nextGaussian();
-			}
+			public double m_188583_() { return r.nextGaussian(); }
 
-			public void m_188584_(long seed) {
-				r.setSeed(seed);
-			}
+			public void m_188584_(long seed) { r.setSeed(seed); }
 		};
 	}
 
@@ -60,12 +42,4 @@ public interface RandomSource {
 	double m_188583_();
 
 	void m_188584_(long seed);
-
-	default int m_216332_(int min, int max) {
-		return min + m_188503_(max - min + 1);
-	}
-
-	default int m_216339_(int min, int max) {
-		return min + m_188503_(max - min);
-	}
 }

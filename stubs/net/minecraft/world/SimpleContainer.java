@@ -8,9 +8,7 @@ import net.minecraft.world.item.ItemStack;
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
 
-	public SimpleContainer(int size) {
-		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
-	}
+	public SimpleContainer(int size) { this.items = NonNullList.m_122780_(size, ItemStack.f_41583_); }
 
 	public SimpleContainer(ItemStack... stacks) {
 		this(stacks.length);
@@ -18,17 +16,11 @@ public class SimpleContainer implements Container {
 			items.set(i, stacks[i]);
 	}
 
-	public int m_6643_() {
-		return items.size();
-	}
+	public int m_6643_() { return items.size(); }
 
-	public boolean m_7983_() {
-		return items.stream().allMatch(ItemStack::m_41619_);
-	}
+	public boolean m_7983_() { return items.stream().allMatch(ItemStack::m_41619_); }
 
-	public ItemStack m_8020_(int slot) {
-		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
-	}
+	public ItemStack m_8020_(int slot) { return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_; }
 
 	public ItemStack m_7407_(int slot, int count) {
 		ItemStack r = ContainerHelper.m_18969_(items, slot, count);
@@ -37,21 +29,16 @@ public class SimpleContainer implements Container {
 		return r;
 	}
 
-	public ItemStack m_8016_(int slot) {
-		return ContainerHelper.m_18966_(items, slot);
-	}
+	public ItemStack m_8016_(int slot) { return ContainerHelper.m_18966_(items, slot); }
 
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 		m_6596_();
 	}
 
-	public void m_6596_() {
-	}
+	public void m_6596_() { }
 
-	public boolean m_6542_(Player player) {
-		return true;
-	}
+	public boolean m_6542_(Player player) { return true; }
 
 	public void m_6211_() {
 		items.clear();

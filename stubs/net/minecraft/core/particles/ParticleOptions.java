@@ -4,6 +4,5 @@ package net.minecraft.core.particles;
 public interface ParticleOptions {
 	ParticleType<?> m_6012_();
 
-	interface Deserializer<T extends ParticleOptions> {
-	}
+	interface Deserializer<T extends ParticleOptions> { }
 }

@@ -4,11 +4,5 @@ package net.minecraft.core.particles;
 public abstract class ParticleType<T extends ParticleOptions> {
 	private final boolean overrideLimiter;
 
-	protected ParticleType(boolean overrideLimiter, ParticleOptions.Deserializer<T> deserializer) {
-		this.overrideLimiter = overrideLimiter;
-	}
-
-	public boolean m_123742_() {
-		return overrideLimiter;
-	}
+	protected ParticleType(boolean overrideLimiter, ParticleOptions.Deserializer<T> deserializer) { this.overrideLimiter = overrideLimiter; }
 }

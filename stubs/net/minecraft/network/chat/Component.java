@@ -4,19 +4,9 @@ package net.minecraft.network.chat;
 public interface Component {
 	String getString();
 
-	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text);
-	}
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
 
-	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key);
-	}
+	static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
 
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(key);
-	}
-
-	static Component m_237119_() {
-		return new MutableComponent("");
-	}
+	static Component m_237119_() { return new MutableComponent(""); }
 }

@@ -23,25 +23,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.gameRules = server.m_129900_();
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
+	public MinecraftServer m_7654_() { return server; }
 
-	public ServerLevel m_6018_() {
-		return this;
-	}
+	public ServerLevel m_6018_() { return this; }
 
-	public long m_7328_() {
-		return 0L;
-	}
+	public long m_7328_() { return 0L; }
 
-	public StructureTemplateManager m_215082_() {
-		return server.m_236738_();
-	}
+	public StructureTemplateManager m_215082_() { return server.m_236738_(); }
 
-	public DimensionDataStorage m_8895_() {
-		return dataStorage;
-	}
+	public DimensionDataStorage m_8895_() { return dataStorage; }
 
 	public List<ServerPlayer> m_6907_() {
 		List<ServerPlayer> out = new ArrayList<>();
@@ -56,7 +46,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return count;
 	}
 
-	public void m_8793_(BooleanSupplier hasTime) {
-		tickEntities();
-	}
+	public void m_8793_(BooleanSupplier hasTime) { tickEntities(); }
 }

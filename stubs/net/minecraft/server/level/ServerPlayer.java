@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: the server's player with its game mode; restoring from the old player on respawn posts Forge's PlayerEvent.Clone.
+// Stand-in for Minecraft's ServerPlayer: the server's player with its game mode; changing dimension and restoring from the old player on respawn post Forge's events.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
@@ -7,7 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
@@ -24,33 +24,24 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-
 	// Sets the abilities each game mode gives.
 	public boolean m_143403_(GameType mode) {
 		if (mode == gameMode)
 			return false;
 		gameMode = mode;
-		var abilities = m_150110_();
-		boolean creative = mode == GameType.CREATIVE, spectator = mode == GameType.SPECTATOR;
-		abilities.f_35937_ = creative;
-		abilities.f_35936_ = creative || spectator;
-		abilities.f_35934_ = creative || spectator;
-		abilities.f_35938_ = mode == GameType.SURVIVAL || creative;
-		if (!abilities.f_35936_)
-			abilities.f_35935_ = false;
+		Abilities a = m_150110_();
+		a.f_35937_ = mode == GameType.CREATIVE;
+		a.f_35934_ = a.f_35936_ = a.f_35937_ || mode == GameType.SPECTATOR;
+		a.f_35935_ &= a.f_35936_;
+		a.f_35938_ = mode == GameType.SURVIVAL || a.f_35937_;
 		m_6885_();
 		return true;
 	}
 
 	@Override
-	public boolean m_7500_() {
-		return gameMode == GameType.CREATIVE;
-	}
-
+	public boolean m_7500_() { return gameMode == GameType.CREATIVE; }
 	@Override
-	public boolean m_5833_() {
-		return gameMode == GameType.SPECTATOR;
-	}
+	public boolean m_5833_() { return gameMode == GameType.SPECTATOR; }
 
 	@Override
 	@Nullable
@@ -62,18 +53,14 @@ public class ServerPlayer extends Player {
 		return moved;
 	}
 
-	// Takes over the old player's game mode, and its inventory when nothing is lost (a non-death respawn).
+	// Takes over the old player's game mode, and its inventory and health when nothing is lost; Forge's PlayerEvent.Clone follows.
 	public void m_9015_(ServerPlayer that, boolean keepEverything) {
 		m_143403_(that.gameMode);
 		if (keepEverything) {
-			Inventory from = that.m_150109_(), to = m_150109_();
-			for (int i = 0; i < from.m_6643_(); i++)
-				to.m_6836_(i, from.m_8020_(i));
-			to.f_35977_ = from.f_35977_;
+			for (int i = 0; i < that.m_150109_().m_6643_(); i++)
+				m_150109_().m_6836_(i, that.m_150109_().m_8020_(i));
 			m_21153_(that.m_21223_());
 		}
-		if (that.getPersistentData().m_128441_(Player.PERSISTED_NBT_TAG))
-			getPersistentData().m_128365_(Player.PERSISTED_NBT_TAG, that.getPersistentData().m_128469_(Player.PERSISTED_NBT_TAG));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, that, !keepEverything));
 	}
 }

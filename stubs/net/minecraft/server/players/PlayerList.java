@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's PlayerList: the server's players; joining posts PlayerLoggedInEvent.
 package net.minecraft.server.players;
 
-import com.mojang.authlib.GameProfile;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 import javax.annotation.Nullable;
 import net.minecraft.network.Connection;
 import net.minecraft.server.MinecraftServer;
@@ -18,34 +16,12 @@ public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
 
-	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer m_7873_() {
-		return server;
-	}
-
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
-	public int m_11309_() {
-		return players.size();
-	}
-
-	@Nullable
-	public ServerPlayer m_11259_(UUID id) {
-		for (ServerPlayer p : players)
-			if (p.m_20148_().equals(id))
-				return p;
-		return null;
-	}
+	public PlayerList(MinecraftServer server) { this.server = server; }
 
 	// Respawn: a new player object in the overworld takes over from the old one (restoreFrom posts Clone).
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
 		ServerLevel level = server.m_129783_();
-		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(old.m_20148_(), old.m_7755_().getString()));
+		ServerPlayer player = new ServerPlayer(server, level, old.m_36316_());
 		player.m_9015_(old, keepEverything);
 		player.m_7678_(0.5, Level.SURFACE_Y, 0.5, 0.0F, 0.0F);
 		old.m_146870_();

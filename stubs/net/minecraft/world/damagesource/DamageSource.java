@@ -5,14 +5,11 @@ import javax.annotation.Nullable;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
 	@Nullable
-	private final Entity causingEntity;
-	@Nullable
-	private final Entity directEntity;
+	private final Entity directEntity, causingEntity;
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
 		this.type = type;
@@ -28,35 +25,14 @@ public class DamageSource {
 		this(type, null, null);
 	}
 
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.m_203565_(key);
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
-	public String m_19385_() {
-		return m_269415_().f_268677_();
-	}
-
+	public boolean m_276093_(ResourceKey<DamageType> key) { return type.m_203565_(key); }
 	@Nullable
-	public Entity m_7639_() {
-		return causingEntity;
-	}
-
+	public Entity m_7639_() { return causingEntity; }
 	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	@Nullable
-	public Vec3 m_7270_() {
-		return directEntity != null ? directEntity.m_20182_() : null;
-	}
+	public Entity m_7640_() { return directEntity; }
 
 	@Override
 	public String toString() {
-		return "DamageSource (" + m_19385_() + ")";
+		return "DamageSource (" + type.m_203334_().f_268677_() + ")";
 	}
 }

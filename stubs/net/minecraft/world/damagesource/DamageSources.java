@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSources: makes the common damage sources from the registry access.
+// Stand-in for Minecraft's DamageSources: the common damage sources, made from the registry access.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -19,39 +19,12 @@ public class DamageSources {
 		this.damageTypes = access.m_175515_(Registries.f_268580_);
 	}
 
-	private DamageSource source(ResourceKey<DamageType> key) {
-		return new DamageSource(damageTypes.m_246971_(key));
+	private DamageSource source(String name, @Nullable Entity direct, @Nullable Entity causing) {
+		return new DamageSource(damageTypes.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name))), direct, causing);
 	}
 
-	private DamageSource source(ResourceKey<DamageType> key, @Nullable Entity entity) {
-		return new DamageSource(damageTypes.m_246971_(key), entity);
-	}
-
-	private DamageSource source(ResourceKey<DamageType> key, @Nullable Entity direct, @Nullable Entity causing) {
-		return new DamageSource(damageTypes.m_246971_(key), direct, causing);
-	}
-
-	private static ResourceKey<DamageType> key(String name) {
-		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
-	}
-
-	public DamageSource m_269264_() {
-		return source(key("generic"));
-	}
-
-	public DamageSource m_268989_() {
-		return source(DamageTypes.f_268671_);
-	}
-
-	public DamageSource m_269333_(LivingEntity mob) {
-		return source(key("mob_attack"), mob);
-	}
-
-	public DamageSource m_269075_(Player player) {
-		return source(key("player_attack"), player);
-	}
-
-	public DamageSource m_269418_(AbstractArrow arrow, @Nullable Entity owner) {
-		return source(key("arrow"), arrow, owner);
-	}
+	public DamageSource m_268989_() { return source("fall", null, null); }
+	public DamageSource m_269333_(LivingEntity mob) { return source("mob_attack", mob, mob); }
+	public DamageSource m_269075_(Player player) { return source("player_attack", player, player); }
+	public DamageSource m_269418_(AbstractArrow arrow, @Nullable Entity owner) { return source("arrow", arrow, owner); }
 }

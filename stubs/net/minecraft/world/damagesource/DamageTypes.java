@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268722_ = key("drown");
 	ResourceKey<DamageType> f_268585_ = key("cactus");
-	ResourceKey<DamageType> f_268671_ = key("fall");
 	ResourceKey<DamageType> f_268565_ = key("explosion");
 
 	private static ResourceKey<DamageType> key(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goals and target goals run each server tick, a target, simple navigation, melee attack, no-AI flag.
+// Stand-in for Minecraft's Mob: goals and target goals run each server tick, a target, simple navigation, melee attack; with no AI it stays still.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -18,16 +18,14 @@ import net.minecraft.world.level.LevelAccessor;
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
-	protected PathNavigation f_21344_;
+	protected final PathNavigation f_21344_ = new PathNavigation(this, null);
 	protected int f_21364_;
 	@Nullable
 	private LivingEntity target;
 	private boolean noAi;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		this.f_21344_ = new PathNavigation(this, level);
 		if (level != null && !level.m_5776_())
 			m_8099_();
 	}
@@ -44,22 +42,11 @@ public abstract class Mob extends LivingEntity {
 		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_();
 	}
 
-	public PathNavigation m_21573_() {
-		return f_21344_;
-	}
-
+	public PathNavigation m_21573_() { return f_21344_; }
 	@Nullable
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(@Nullable LivingEntity target) {
-		this.target = target;
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
+	public LivingEntity m_5448_() { return target; }
+	public void m_6710_(@Nullable LivingEntity target) { this.target = target; }
+	public void m_21557_(boolean noAi) { this.noAi = noAi; }
 
 	@Nullable
 	protected SoundEvent m_7515_() {
@@ -74,11 +61,8 @@ public abstract class Mob extends LivingEntity {
 
 	// Turns body and head to face the entity.
 	public void m_21391_(Entity entity, float maxYRotIncrease, float maxXRotIncrease) {
-		double dx = entity.m_20185_() - m_20185_(), dz = entity.m_20189_() - m_20189_();
-		double dy = entity.m_20188_() - m_20188_();
-		float yaw = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F;
-		m_146922_(yaw);
-		f_20883_ = f_20885_ = yaw;
+		double dx = entity.m_20185_() - m_20185_(), dz = entity.m_20189_() - m_20189_(), dy = entity.m_20188_() - m_20188_();
+		m_146922_(f_20883_ = f_20885_ = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F);
 		m_146926_((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
 	}
 
@@ -92,8 +76,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public boolean m_7327_(Entity target) {
-		float damage = m_21204_().m_22171_(Attributes.f_22281_) ? (float) m_21133_(Attributes.f_22281_) : 0.0F;
-		return target.m_6469_(m_269291_().m_269333_(this), damage);
+		return target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	@Override

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's MobCategory: the spawn groups.
+// Stand-in for Minecraft's MobCategory: the spawn groups the callers name.
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, AXOLOTLS, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
+	MONSTER, CREATURE, MISC
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's MobSpawnType: why a mob was spawned.
+// Stand-in for Minecraft's MobSpawnType: why a mob was spawned (the reasons the callers name).
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, MOB_SUMMONED, JOCKEY, EVENT, CONVERSION, REINFORCEMENT, TRIGGERED, BUCKET, SPAWN_EGG, COMMAND, DISPENSER, PATROL
+	NATURAL, SPAWNER, MOB_SUMMONED, SPAWN_EGG
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: each entity type's spawn placement and the rule that allows a spawn.
+// Stand-in for Minecraft's SpawnPlacements: each entity type's spawn rule, and checking it.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -9,19 +9,16 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	private static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate));
+		RULES.put(type, predicate);
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).m_217080_(type, level, reason, pos, random);
-	}
-
-	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+		SpawnPredicate<T> rule = (SpawnPredicate<T>) RULES.get(type);
+		return rule == null || rule.m_217080_(type, level, reason, pos, random);
 	}
 
 	@FunctionalInterface
@@ -30,6 +27,6 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND
 	}
 }

@@ -2,7 +2,4 @@
 package net.minecraft.world.flag;
 
 public final class FeatureFlagSet {
-	public static FeatureFlagSet m_246902_() {
-		return FeatureFlags.f_244332_;
-	}
 }

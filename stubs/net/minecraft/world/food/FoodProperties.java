@@ -1,37 +1,22 @@
-// Stand-in for Minecraft's FoodProperties: nutrition, saturation and whether it can always be eaten.
+// Stand-in for Minecraft's FoodProperties: nutrition and whether it can always be eaten.
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturationModifier;
 	private final boolean canAlwaysEat;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+	private FoodProperties(int nutrition, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
 		this.canAlwaysEat = canAlwaysEat;
 	}
 
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
+	public int m_38744_() { return nutrition; }
+	public boolean m_38747_() { return canAlwaysEat; }
 	// No caller builds fast food.
-	public boolean m_38748_() {
-		return false;
-	}
+	public boolean m_38748_() { return false; }
 
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
 		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
@@ -39,8 +24,8 @@ public class FoodProperties {
 			return this;
 		}
 
+		// Saturation is not kept by the stand-in.
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
@@ -50,7 +35,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
+			return new FoodProperties(nutrition, canAlwaysEat);
 		}
 	}
 }

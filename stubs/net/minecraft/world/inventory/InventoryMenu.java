@@ -23,15 +23,9 @@ public class InventoryMenu extends AbstractContainerMenu {
 			m_38897_(new Slot(inventory, i, 8 + i * 18, 142));
 	}
 
-	public Container m_39730_() {
-		return craftSlots;
-	}
+	public Container m_39730_() { return craftSlots; }
 
-	public boolean m_6875_(Player player) {
-		return true;
-	}
+	public boolean m_6875_(Player player) { return true; }
 
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
-	}
+	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 }

@@ -10,21 +10,13 @@ import net.minecraftforge.network.IContainerFactory;
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
 	private final MenuSupplier<T> constructor;
 
-	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet flags) {
-		this.constructor = constructor;
-	}
-
-	public T m_39985_(int id, Inventory inventory) {
-		return constructor.m_39994_(id, inventory);
-	}
+	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet flags) { this.constructor = constructor; }
 
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
 		return constructor instanceof IContainerFactory<T> f ? f.create(id, inventory, extraData) : constructor.m_39994_(id, inventory);
 	}
 
-	public MenuSupplier<T> constructor() {
-		return constructor;
-	}
+	public MenuSupplier<T> constructor() { return constructor; }
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T m_39994_(int id, Inventory inventory);

@@ -19,13 +19,7 @@ public class BlockItem extends Item {
 		Block.ITEM_BY_BLOCK.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
-	public InteractionResult m_6225_(UseOnContext context) {
-		return m_40576_(new BlockPlaceContext(context));
-	}
+	public InteractionResult m_6225_(UseOnContext context) { return m_40576_(new BlockPlaceContext(context)); }
 
 	public InteractionResult m_40576_(BlockPlaceContext context) {
 		if (!context.m_7059_())
@@ -45,11 +39,5 @@ public class BlockItem extends Item {
 		return InteractionResult.m_19078_(level.m_5776_());
 	}
 
-	protected boolean m_7429_(BlockPlaceContext context, BlockState state) {
-		return context.m_43725_().m_7731_(context.m_8083_(), state, 11);
-	}
-
-	public String m_5524_() {
-		return block.m_7705_();
-	}
+	protected boolean m_7429_(BlockPlaceContext context, BlockState state) { return context.m_43725_().m_7731_(context.m_8083_(), state, 11); }
 }

@@ -21,21 +21,13 @@ public class CreativeModeTab {
 		this.displayItemsGenerator = b.displayItemsGenerator;
 	}
 
-	public static Builder builder() {
-		return new Builder();
-	}
+	public static Builder builder() { return new Builder(); }
 
-	public Component m_40786_() {
-		return displayName;
-	}
+	public Component m_40786_() { return displayName; }
 
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
+	public ItemStack m_40787_() { return iconGenerator.get(); }
 
-	public Collection<ItemStack> m_260957_() {
-		return displayItems;
-	}
+	public Collection<ItemStack> m_260957_() { return displayItems; }
 
 	// Runs the generator and keeps what it lists.
 	public void m_269498_(ItemDisplayParameters parameters) {
@@ -47,8 +39,7 @@ public class CreativeModeTab {
 	public static class Builder {
 		private Component displayName = Component.m_237119_();
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
-		private DisplayItemsGenerator displayItemsGenerator = (p, o) -> {
-		};
+		private DisplayItemsGenerator displayItemsGenerator = (p, o) -> { };
 
 		public Builder m_257941_(Component title) {
 			displayName = title;
@@ -65,52 +56,21 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder m_257623_() {
-			return this;
-		}
-
-		public Builder m_257809_() {
-			return this;
-		}
-
-		public Builder m_257609_(String suffix) {
-			return this;
-		}
-
-		public Builder withSearchBar() {
-			return this;
-		}
-
-		public Builder withTabsBefore(net.minecraft.resources.ResourceLocation... tabs) {
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 
 	public interface DisplayItemsGenerator {
 		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
 
-	public record ItemDisplayParameters(FeatureFlagSet f_268709_, boolean f_268429_) {
-	}
+	public record ItemDisplayParameters(FeatureFlagSet f_268709_, boolean f_268429_) { }
 
 	public interface Output {
 		void m_246267_(ItemStack stack, TabVisibility visibility);
 
-		default void m_246342_(ItemStack stack) {
-			m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
+		default void m_246342_(ItemStack stack) { m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS); }
 
-		default void m_246326_(ItemLike item) {
-			m_246342_(new ItemStack(item));
-		}
-
-		default void m_246601_(Collection<ItemStack> stacks) {
-			stacks.forEach(this::m_246342_);
-		}
+		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
 	}
 
 	public enum TabVisibility {

@@ -8,12 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256797_ = key("combat");
-	public static final ResourceKey<CreativeModeTab> f_256750_ = key("search");
-	public static final ResourceKey<CreativeModeTab> f_256731_ = key("spawn_eggs");
-	// Host-side: every vanilla tab key above, for firing BuildCreativeModeTabContentsEvent.
-	public static final List<ResourceKey<CreativeModeTab>> VANILLA_KEYS = List.of(f_256797_, f_256750_, f_256731_);
 
-	private static ResourceKey<CreativeModeTab> key(String name) {
-		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
-	}
+	private static ResourceKey<CreativeModeTab> key(String name) { return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name)); }
 }

@@ -21,13 +21,7 @@ public class DiggerItem extends TieredItem {
 		this.attackDamage = damage + tier.m_6631_();
 	}
 
-	public float m_41008_() {
-		return attackDamage;
-	}
-
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return f_40980_;
-	}
+	public float m_8102_(ItemStack stack, BlockState state) { return f_40980_; }
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(2, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Item: properties plus the overridable use/tick/hit hooks (with Forge's extras the mod overrides).
 package net.minecraft.world.item;
 
-import java.util.List;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -16,7 +15,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -39,68 +37,16 @@ public class Item implements ItemLike {
 		this.craftingRemainingItem = p.craftingRemainingItem;
 	}
 
-	public static Item m_41439_(Block block) {
-		return block.m_5456_();
-	}
+	public Item m_5456_() { return this; }
 
-	public Item m_5456_() {
-		return this;
-	}
+	public int m_41459_() { return maxStackSize; }
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
+	public int m_41462_() { return maxDamage; }
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
+	public boolean m_41472_() { return foodProperties != null; }
 
 	@Nullable
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
-
-	public String m_5524_() {
-		var id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
-	}
-
-	public String m_5671_(ItemStack stack) {
-		return m_5524_();
-	}
-
-	public Component m_7626_(ItemStack stack) {
-		return Component.m_237115_(m_5671_(stack));
-	}
+	public FoodProperties m_41473_() { return foodProperties; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
@@ -114,102 +60,41 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19098_(stack);
 	}
 
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return m_41472_() ? entity.m_5584_(level, stack) : stack;
-	}
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
 
-	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remaining) {
-	}
+	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remaining) { }
 
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) { }
 
-	public UseAnim m_6164_(ItemStack stack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
+	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 
-	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
-	}
+	public int m_8105_(ItemStack stack) { return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0; }
 
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { }
 
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 
-	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
-		return false;
-	}
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) { return false; }
 
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return 1.0F;
-	}
+	public float m_8102_(ItemStack stack, BlockState state) { return 1.0F; }
 
-	public boolean m_8096_(BlockState state) {
-		return false;
-	}
+	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.PASS; }
 
-	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
+	public int m_6473_() { return 0; }
 
-	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return stack.m_41793_();
-	}
-
-	public boolean m_8120_(ItemStack stack) {
-		return m_41459_() == 1 && m_41465_();
-	}
-
-	public int m_6473_() {
-		return 0;
-	}
-
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return false;
-	}
+	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
 
 	// Forge's IForgeItem hooks that the mod overrides or calls.
-	public void onArmorTick(ItemStack stack, Level level, Player player) {
-	}
+	public void onArmorTick(ItemStack stack, Level level, Player player) { }
 
 	@Nullable
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
-	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
-		return false;
-	}
+	public boolean onLeftClickEntity(ItemStack stack, Player player, Entity entity) { return false; }
 
-	public boolean onLeftClickEntity(ItemStack stack, Player player, Entity entity) {
-		return false;
-	}
-
-	public boolean isBookEnchantable(ItemStack stack, ItemStack book) {
-		return true;
-	}
-
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return m_41470_();
-	}
-
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem);
-	}
-
-	public int getMaxDamage(ItemStack stack) {
-		return m_41462_();
-	}
+	public int getMaxDamage(ItemStack stack) { return m_41462_(); }
 
 	@Override
 	public String toString() {
@@ -232,9 +117,7 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41499_(int damage) {
-			return maxDamage == 0 ? m_41503_(damage) : this;
-		}
+		public Properties m_41499_(int damage) { return maxDamage == 0 ? m_41503_(damage) : this; }
 
 		public Properties m_41503_(int damage) {
 			maxDamage = damage;
@@ -254,15 +137,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41489_(FoodProperties food) {
 			foodProperties = food;
-			return this;
-		}
-
-		public Properties m_41495_(Item remainder) {
-			craftingRemainingItem = remainder;
-			return this;
-		}
-
-		public Properties setNoRepair() {
 			return this;
 		}
 	}

@@ -8,9 +8,7 @@ public class ItemCooldowns {
 	private final Map<Item, int[]> cooldowns = new HashMap<>();
 	private int tickCount;
 
-	public boolean m_41519_(Item item) {
-		return m_41521_(item, 0.0F) > 0.0F;
-	}
+	public boolean m_41519_(Item item) { return m_41521_(item, 0.0F) > 0.0F; }
 
 	public float m_41521_(Item item, float partialTicks) {
 		int[] c = cooldowns.get(item);
@@ -28,9 +26,5 @@ public class ItemCooldowns {
 
 	public void m_41524_(Item item, int ticks) {
 		cooldowns.put(item, new int[]{tickCount, tickCount + ticks});
-	}
-
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
 	}
 }

@@ -5,7 +5,6 @@ import java.util.function.Consumer;
 import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -26,9 +25,7 @@ public final class ItemStack {
 	@Nullable
 	private CompoundTag tag;
 
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
@@ -57,33 +54,19 @@ public final class ItemStack {
 		return t;
 	}
 
-	public boolean m_41619_() {
-		return item == null || item == Items.f_41852_ || count <= 0;
-	}
+	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 
-	public Item m_41720_() {
-		return m_41619_() ? Items.f_41852_ : item;
-	}
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 
-	public boolean m_150930_(Item i) {
-		return m_41720_() == i;
-	}
+	public boolean m_150930_(Item i) { return m_41720_() == i; }
 
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
+	public int m_41613_() { return m_41619_() ? 0 : count; }
 
-	public void m_41764_(int c) {
-		count = c;
-	}
+	public void m_41764_(int c) { count = c; }
 
-	public void m_41769_(int n) {
-		count += n;
-	}
+	public void m_41769_(int n) { count += n; }
 
-	public void m_41774_(int n) {
-		count -= n;
-	}
+	public void m_41774_(int n) { count -= n; }
 
 	public ItemStack m_41620_(int n) {
 		int k = Math.min(n, m_41613_());
@@ -92,33 +75,19 @@ public final class ItemStack {
 		return part;
 	}
 
-	public int m_41741_() {
-		return m_41619_() ? 64 : item.m_41459_();
-	}
+	public int m_41741_() { return m_41619_() ? 64 : item.m_41459_(); }
 
-	public boolean m_41753_() {
-		return m_41741_() > 1 && (!m_41763_() || !m_41768_());
-	}
+	public boolean m_41753_() { return m_41741_() > 1 && (!m_41763_() || !m_41768_()); }
 
-	public int m_41773_() {
-		return damage;
-	}
+	public int m_41773_() { return damage; }
 
-	public void m_41721_(int d) {
-		damage = Math.max(0, d);
-	}
+	public void m_41721_(int d) { damage = Math.max(0, d); }
 
-	public int m_41776_() {
-		return m_41619_() ? 0 : item.getMaxDamage(this);
-	}
+	public int m_41776_() { return m_41619_() ? 0 : item.getMaxDamage(this); }
 
-	public boolean m_41763_() {
-		return !m_41619_() && item.getMaxDamage(this) > 0 && (tag == null || !tag.m_128471_("Unbreakable"));
-	}
+	public boolean m_41763_() { return !m_41619_() && item.getMaxDamage(this) > 0 && (tag == null || !tag.m_128471_("Unbreakable")); }
 
-	public boolean m_41768_() {
-		return m_41763_() && damage > 0;
-	}
+	public boolean m_41768_() { return m_41763_() && damage > 0; }
 
 	// Applies damage (Unbreaking may skip points); true when the stack reached its max damage.
 	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) {
@@ -146,29 +115,13 @@ public final class ItemStack {
 		}
 	}
 
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
 	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
+	public CompoundTag m_41783_() { return tag; }
 
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(@Nullable CompoundTag t) {
-		tag = t;
-	}
-
-	public CompoundTag m_41698_(String key) {
-		if (!m_41784_().m_128425_(key, 10))
-			tag.m_128365_(key, new CompoundTag());
-		return tag.m_128469_(key);
 	}
 
 	public ItemStack m_41777_() {
@@ -197,28 +150,9 @@ public final class ItemStack {
 		tag.m_128365_("Enchantments", list);
 	}
 
-	public ListTag m_41785_() {
-		return tag == null ? new ListTag() : tag.m_128437_("Enchantments", 10);
-	}
+	public ListTag m_41785_() { return tag == null ? new ListTag() : tag.m_128437_("Enchantments", 10); }
 
-	public boolean m_41793_() {
-		return !m_41785_().isEmpty();
-	}
-
-	public Component m_41786_() {
-		if (tag != null && tag.m_128469_("display").m_128441_("Name"))
-			return Component.m_237113_(tag.m_128469_("display").m_128461_("Name"));
-		return m_41720_().m_7626_(this);
-	}
-
-	public ItemStack m_41714_(@Nullable Component name) {
-		m_41698_("display").m_128359_("Name", name == null ? "" : name.getString());
-		return this;
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
+	public static boolean m_41656_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_(); }
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return m_41656_(a, b) && (a.tag == null ? b.tag == null || b.tag.m_128456_() : a.tag.equals(b.tag) || a.tag.m_128456_() && b.tag == null);
@@ -229,7 +163,5 @@ public final class ItemStack {
 	}
 
 	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
-	}
+	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

@@ -7,17 +7,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ShieldItem extends Item {
-	public ShieldItem(Item.Properties properties) {
-		super(properties);
-	}
+	public ShieldItem(Item.Properties properties) { super(properties); }
 
-	public UseAnim m_6164_(ItemStack stack) {
-		return UseAnim.BLOCK;
-	}
+	public UseAnim m_6164_(ItemStack stack) { return UseAnim.BLOCK; }
 
-	public int m_8105_(ItemStack stack) {
-		return 72000;
-	}
+	public int m_8105_(ItemStack stack) { return 72000; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		player.m_6672_(hand);

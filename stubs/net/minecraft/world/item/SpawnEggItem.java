@@ -24,13 +24,7 @@ public class SpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
-		return defaultType;
-	}
-
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
+	public EntityType<?> m_43228_(@Nullable CompoundTag tag) { return defaultType; }
 
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))

@@ -15,17 +15,11 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = speed;
 	}
 
-	public float m_43299_() {
-		return attackDamage;
-	}
+	public float m_43299_() { return attackDamage; }
 
-	public float attackSpeed() {
-		return attackSpeed;
-	}
+	public float attackSpeed() { return attackSpeed; }
 
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return 1.5F;
-	}
+	public float m_8102_(ItemStack stack, BlockState state) { return 1.5F; }
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(1, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));

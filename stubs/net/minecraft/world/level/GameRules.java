@@ -21,17 +21,9 @@ public class GameRules {
 
 	// Rules registered after this world was made still get their default value on first read.
 	@SuppressWarnings("unchecked")
-	public <T extends Value<T>> T m_46170_(Key<T> key) {
-		return (T) rules.computeIfAbsent(key, k -> ((Type<T>) GAME_RULE_TYPES.get(k)).m_46352_());
-	}
+	public <T extends Value<T>> T m_46170_(Key<T> key) { return (T) rules.computeIfAbsent(key, k -> ((Type<T>) GAME_RULE_TYPES.get(k)).m_46352_()); }
 
-	public boolean m_46207_(Key<BooleanValue> key) {
-		return m_46170_(key).m_46223_();
-	}
-
-	public int m_46215_(Key<IntegerValue> key) {
-		return m_46170_(key).m_46288_();
-	}
+	public boolean m_46207_(Key<BooleanValue> key) { return m_46170_(key).m_46223_(); }
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
@@ -42,18 +34,8 @@ public class GameRules {
 			this.category = category;
 		}
 
-		public String m_46328_() {
-			return id;
-		}
-
-		public Category m_46332_() {
-			return category;
-		}
-
 		@Override
-		public String toString() {
-			return id;
-		}
+		public String toString() { return id; }
 	}
 
 	public enum Category {
@@ -63,23 +45,15 @@ public class GameRules {
 	public static class Type<T extends Value<T>> {
 		private final Function<Type<T>, T> constructor;
 
-		Type(Function<Type<T>, T> constructor) {
-			this.constructor = constructor;
-		}
+		Type(Function<Type<T>, T> constructor) { this.constructor = constructor; }
 
-		public T m_46352_() {
-			return constructor.apply(this);
-		}
+		public T m_46352_() { return constructor.apply(this); }
 	}
 
 	public abstract static class Value<T extends Value<T>> {
 		protected final Type<T> f_46360_;
 
-		public Value(Type<T> type) {
-			this.f_46360_ = type;
-		}
-
-		public abstract String m_5831_();
+		public Value(Type<T> type) { this.f_46360_ = type; }
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
@@ -90,45 +64,10 @@ public class GameRules {
 			this.value = value;
 		}
 
-		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
-			return new Type<>(t -> new BooleanValue(t, defaultValue));
-		}
+		public static Type<BooleanValue> m_46250_(boolean defaultValue) { return new Type<>(t -> new BooleanValue(t, defaultValue)); }
 
-		public boolean m_46223_() {
-			return value;
-		}
+		public boolean m_46223_() { return value; }
 
-		public void m_46246_(boolean v, @Nullable MinecraftServer server) {
-			value = v;
-		}
-
-		public String m_5831_() {
-			return Boolean.toString(value);
-		}
-	}
-
-	public static class IntegerValue extends Value<IntegerValue> {
-		private int value;
-
-		public IntegerValue(Type<IntegerValue> type, int value) {
-			super(type);
-			this.value = value;
-		}
-
-		public static Type<IntegerValue> m_46312_(int defaultValue) {
-			return new Type<>(t -> new IntegerValue(t, defaultValue));
-		}
-
-		public int m_46288_() {
-			return value;
-		}
-
-		public void m_151489_(int v, @Nullable MinecraftServer server) {
-			value = v;
-		}
-
-		public String m_5831_() {
-			return Integer.toString(value);
-		}
+		public void m_46246_(boolean v, @Nullable MinecraftServer server) { value = v; }
 	}
 }

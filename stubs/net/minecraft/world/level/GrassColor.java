@@ -2,11 +2,5 @@
 package net.minecraft.world.level;
 
 public class GrassColor {
-	public static int m_46415_(double temperature, double humidity) {
-		return 0x91BD59;
-	}
-
-	public static int m_46410_() {
-		return m_46415_(0.5, 1.0);
-	}
+	public static int m_46415_(double temperature, double humidity) { return 0x91BD59; }
 }

@@ -44,8 +44,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 	public static final int SURFACE_Y = 64;
 
 	public final boolean f_46443_;
@@ -60,14 +58,11 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 
-	public record Particle(ParticleOptions type, double x, double y, double z, int count) {
-	}
+	public record Particle(ParticleOptions type, double x, double y, double z, int count) { }
 
-	public record Sound(@Nullable SoundEvent sound, double x, double y, double z) {
-	}
+	public record Sound(@Nullable SoundEvent sound, double x, double y, double z) { }
 
-	public record Blast(double x, double y, double z, float power) {
-	}
+	public record Blast(double x, double y, double z, float power) { }
 
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
@@ -92,59 +87,36 @@ public class Level implements LevelAccessor {
 				if (at >= 0 && m.find(at))
 					return new ResourceLocation(m.group(1));
 			}
-		} catch (IOException ignored) {
-		}
+		} catch (IOException ignored) { }
 		return new ResourceLocation("plains");
 	}
 
-	public boolean m_5776_() {
-		return f_46443_;
-	}
+	public boolean m_5776_() { return f_46443_; }
 
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
+	public ResourceKey<Level> m_46472_() { return dimension; }
 
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
+	public RandomSource m_213780_() { return f_46441_; }
 
-	public GameRules m_46469_() {
-		return gameRules;
-	}
+	public GameRules m_46469_() { return gameRules; }
 
 	public LevelData m_6106_() {
 		return new LevelData() {
-			public GameRules m_5470_() {
-				return gameRules;
-			}
+			public GameRules m_5470_() { return gameRules; }
 
-			public long m_6793_() {
-				return gameTime;
-			}
+			public long m_6793_() { return gameTime; }
 		};
 	}
 
-	public Difficulty m_46791_() {
-		return difficulty;
-	}
+	public Difficulty m_46791_() { return difficulty; }
 
-	public void setDifficulty(Difficulty d) {
-		difficulty = d;
-	}
+	public void setDifficulty(Difficulty d) { difficulty = d; }
 
 	@Nullable
-	public MinecraftServer m_7654_() {
-		return null;
-	}
+	public MinecraftServer m_7654_() { return null; }
 
-	public RegistryAccess m_9598_() {
-		return RegistryAccess.BUILTIN;
-	}
+	public RegistryAccess m_9598_() { return RegistryAccess.BUILTIN; }
 
-	public Holder<Biome> m_204166_(BlockPos pos) {
-		return biome;
-	}
+	public Holder<Biome> m_204166_(BlockPos pos) { return biome; }
 
 	public DamageSources m_269111_() {
 		if (damageSources == null)
@@ -152,13 +124,7 @@ public class Level implements LevelAccessor {
 		return damageSources;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public long m_46468_() {
-		return gameTime;
-	}
+	public long m_46468_() { return gameTime; }
 
 	// Blocks.
 
@@ -190,13 +156,9 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
+	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
+	public boolean m_7471_(BlockPos pos, boolean moving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
 
 	public boolean m_46953_(BlockPos pos, boolean drop, @Nullable Entity breaker) {
 		BlockState state = m_8055_(pos);
@@ -207,19 +169,8 @@ public class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	// A player breaking a block: playerWillDestroy, removal, and the drops unless in creative.
-	public boolean destroyBlockBy(Player player, BlockPos pos) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		state.m_60734_().m_5707_(this, pos, state, player);
-		return m_46953_(pos, !player.m_150110_().f_35937_, player);
-	}
-
 	@Nullable
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
+	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 
 	public void m_151523_(BlockEntity be) {
 		be.m_142339_(this);
@@ -230,15 +181,6 @@ public class Level implements LevelAccessor {
 		BlockEntity be = blockEntities.remove(pos);
 		if (be != null)
 			be.m_7651_();
-	}
-
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-	}
-
-	public void m_7696_(BlockPos pos, Block block, int id, int param) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60713_(block))
-			block.m_8133_(state, this, pos, id, param);
 	}
 
 	public int m_6924_(Heightmap.Types type, int x, int z) {
@@ -252,9 +194,7 @@ public class Level implements LevelAccessor {
 		return -64;
 	}
 
-	public int m_46803_(BlockPos pos) {
-		return pos.m_123342_() >= SURFACE_Y ? 15 : 0;
-	}
+	public int m_46803_(BlockPos pos) { return pos.m_123342_() >= SURFACE_Y ? 15 : 0; }
 
 	// Entities.
 
@@ -264,17 +204,7 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public List<Entity> entities() {
-		return entities;
-	}
-
-	@Nullable
-	public Entity m_6815_(int id) {
-		for (Entity e : entities)
-			if (e.m_19879_() == id)
-				return e;
-		return null;
-	}
+	public List<Entity> entities() { return entities; }
 
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> out = new ArrayList<>();
@@ -315,20 +245,12 @@ public class Level implements LevelAccessor {
 		particles.add(new Particle(particle, x, y, z, 1));
 	}
 
-	public void m_6493_(ParticleOptions particle, boolean force, double x, double y, double z, double dx, double dy, double dz) {
-		m_7106_(particle, x, y, z, dx, dy, dz);
-	}
-
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
 
 	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new Sound(sound, x, y, z));
-	}
-
-	public void m_6269_(@Nullable Player player, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(player, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sound, source, volume, pitch);
 	}
 
 	// Only a client level plays local sounds.
@@ -340,7 +262,7 @@ public class Level implements LevelAccessor {
 	// Records the blast; on the server it hurts living entities within twice its power, more the closer they are.
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
 		explosions.add(new Blast(x, y, z, power));
-		Explosion explosion = new Explosion(this, source, x, y, z, power);
+		Explosion explosion = new Explosion();
 		if (!f_46443_) {
 			double reach = power * 2.0;
 			Vec3 center = new Vec3(x, y, z);

@@ -10,9 +10,7 @@ public class BlockHitResult extends HitResult {
 	private final boolean miss;
 	private final boolean inside;
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		this(false, location, direction, pos, inside);
-	}
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this(false, location, direction, pos, inside); }
 
 	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos pos, boolean inside) {
 		super(location);
@@ -22,23 +20,9 @@ public class BlockHitResult extends HitResult {
 		this.inside = inside;
 	}
 
-	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {
-		return new BlockHitResult(true, location, direction, pos, false);
-	}
+	public BlockPos m_82425_() { return blockPos; }
 
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
+	public Direction m_82434_() { return direction; }
 
-	public Direction m_82434_() {
-		return direction;
-	}
-
-	public boolean m_82436_() {
-		return inside;
-	}
-
-	public Type m_6662_() {
-		return miss ? Type.MISS : Type.BLOCK;
-	}
+	public Type m_6662_() { return miss ? Type.MISS : Type.BLOCK; }
 }

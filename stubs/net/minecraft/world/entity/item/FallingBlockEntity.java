@@ -11,21 +11,16 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class FallingBlockEntity extends Entity {
 	private BlockState blockState = Blocks.f_50016_.m_49966_();
-	public int f_31942_;
 
 	public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, Level level) {
 		super(type, level);
 	}
 
-	private FallingBlockEntity(Level level, double x, double y, double z, BlockState state) {
-		this(EntityType.f_20450_, level);
-		this.blockState = state;
-		m_6034_(x, y, z);
-	}
-
-	// Takes the block at the position out of the world and lets it fall.
+	// Takes the block at the position out of the world and lets the state fall from there.
 	public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {
-		FallingBlockEntity entity = new FallingBlockEntity(level, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, state);
+		FallingBlockEntity entity = new FallingBlockEntity(EntityType.f_20450_, level);
+		entity.blockState = state;
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		level.m_7967_(entity);
 		return entity;
@@ -34,20 +29,14 @@ public class FallingBlockEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		f_31942_++;
-		if (!m_20068_())
-			m_20256_(m_20184_().m_82520_(0, -0.04, 0));
+		m_20256_(m_20184_().m_82520_(0, m_20068_() ? 0 : -0.04, 0));
 		m_6478_(MoverType.SELF, m_20184_());
 		m_20256_(m_20184_().m_82490_(0.98));
 		if (m_9236_().m_5776_())
 			return;
-		if (m_20096_()) {
-			BlockPos pos = m_20183_();
-			if (m_9236_().m_8055_(pos).m_60795_())
-				m_9236_().m_7731_(pos, blockState, 3);
+		if (m_20096_() && m_9236_().m_8055_(m_20183_()).m_60795_())
+			m_9236_().m_7731_(m_20183_(), blockState, 3);
+		if (m_20096_() || f_19797_ > 600)
 			m_146870_();
-		} else if (f_31942_ > 600) {
-			m_146870_();
-		}
 	}
 }

@@ -6,12 +6,10 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int age;
-	private int pickupDelay;
+	private int age, pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -23,37 +21,19 @@ public class ItemEntity extends Entity {
 		this.item = stack;
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
-	public void m_32010_(int ticks) {
-		pickupDelay = ticks;
-	}
-
-	public void m_32060_() {
-		pickupDelay = 10;
-	}
-
-	public void m_149678_() {
-		age = Short.MIN_VALUE;
-	}
+	public ItemStack m_32055_() { return item; }
+	public void m_32010_(int ticks) { pickupDelay = ticks; }
+	public void m_149678_() { age = Short.MIN_VALUE; }
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (item.m_41619_()) {
-			m_146870_();
-			return;
-		}
-		if (pickupDelay > 0 && pickupDelay != 32767)
+		if (pickupDelay > 0)
 			pickupDelay--;
-		if (!m_20068_())
-			m_20256_(m_20184_().m_82520_(0, -0.04, 0));
+		m_20256_(m_20184_().m_82520_(0, m_20068_() ? 0 : -0.04, 0));
 		m_6478_(MoverType.SELF, m_20184_());
-		Vec3 v = m_20184_().m_82490_(0.98);
-		m_20256_(m_20096_() ? new Vec3(v.f_82479_ * 0.6, v.f_82480_, v.f_82481_ * 0.6) : v);
-		if (age != Short.MIN_VALUE && ++age >= 6000)
+		m_20256_(m_20184_().m_82542_(m_20096_() ? 0.6 : 0.98, 0.98, m_20096_() ? 0.6 : 0.98));
+		if (item.m_41619_() || age != Short.MIN_VALUE && ++age >= 6000)
 			m_146870_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: a player's 36 main slots, 4 armour slots and offhand, the selected hotbar slot, adding, counting and ticking stacks.
+// Stand-in for Minecraft's Inventory: 36 main slots, 4 armour slots and the offhand (container slots 0-35, 36-39, 40), the selected hotbar slot; adds, counts and ticks stacks.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -24,72 +24,42 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	public int m_36062_() {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_())
-				return i;
-		return -1;
-	}
-
-	// Merges into matching stacks, then fills a free slot; in creative the stack is used up anyway.
+	// Merges into matching stacks, then takes a free slot; in creative a stack that does not fit is used up anyway.
 	public boolean m_36054_(ItemStack stack) {
-		if (stack.m_41619_())
-			return false;
 		int before = stack.m_41613_();
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			ItemStack s = f_35974_.get(i);
-			if (!s.m_41619_() && ItemStack.m_150942_(s, stack) && s.m_41613_() < s.m_41741_()) {
+		for (ItemStack s : f_35974_)
+			if (!s.m_41619_() && ItemStack.m_150942_(s, stack)) {
 				int n = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
 				s.m_41769_(n);
 				stack.m_41774_(n);
 			}
-		}
-		if (!stack.m_41619_()) {
-			int free = m_36062_();
-			if (free >= 0) {
-				f_35974_.set(free, stack.m_41777_());
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack.m_41777_());
 				stack.m_41764_(0);
 			}
-		}
-		if (!stack.m_41619_() && f_35978_.m_150110_().f_35937_) {
+		if (!stack.m_41619_() && f_35978_.m_150110_().f_35937_)
 			stack.m_41764_(0);
-			return true;
-		}
 		return stack.m_41613_() < before;
 	}
 
 	public boolean m_36063_(ItemStack stack) {
-		for (List<ItemStack> list : compartments)
-			for (ItemStack s : list)
-				if (!s.m_41619_() && ItemStack.m_150942_(s, stack))
-					return true;
-		return false;
+		return compartments.stream().flatMap(List::stream).anyMatch(s -> !s.m_41619_() && ItemStack.m_150942_(s, stack));
 	}
 
 	// Removes up to max matching items (max 0: only counts) here and in the other container; returns how many.
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container other) {
-		boolean countOnly = max == 0;
-		int done = clearOrCount(this, predicate, max, countOnly);
-		done += clearOrCount(other, predicate, max - done, countOnly);
-		return done;
-	}
-
-	private static int clearOrCount(Container container, Predicate<ItemStack> predicate, int max, boolean countOnly) {
 		int done = 0;
-		for (int i = 0; i < container.m_6643_(); i++) {
-			ItemStack s = container.m_8020_(i);
-			if (s.m_41619_() || !predicate.test(s))
-				continue;
-			int n = countOnly ? s.m_41613_() : Math.min(max - done, s.m_41613_());
-			done += n;
-			if (!countOnly) {
-				s.m_41774_(n);
-				if (s.m_41619_())
-					container.m_6836_(i, ItemStack.f_41583_);
-				if (done >= max)
-					break;
+		for (Container c : List.of(this, other))
+			for (int i = 0; i < c.m_6643_() && (max == 0 || done < max); i++) {
+				ItemStack s = c.m_8020_(i);
+				if (s.m_41619_() || !predicate.test(s))
+					continue;
+				int n = max == 0 ? s.m_41613_() : Math.min(max - done, s.m_41613_());
+				done += n;
+				if (max != 0)
+					s.m_41774_(n);
 			}
-		}
 		return done;
 	}
 
@@ -105,61 +75,24 @@ public class Inventory implements Container {
 	}
 
 	private List<ItemStack> listFor(int slot) {
-		for (NonNullList<ItemStack> list : compartments) {
-			if (slot < list.size())
-				return list;
-			slot -= list.size();
-		}
-		return null;
+		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
 	}
 
 	private static int indexIn(int slot) {
 		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
 	}
 
-	public int m_6643_() {
-		return 41;
-	}
-
-	public boolean m_7983_() {
-		for (List<ItemStack> list : compartments)
-			for (ItemStack s : list)
-				if (!s.m_41619_())
-					return false;
-		return true;
-	}
-
-	public ItemStack m_8020_(int slot) {
-		List<ItemStack> list = listFor(slot);
-		return list == null ? ItemStack.f_41583_ : list.get(indexIn(slot));
-	}
-
-	public ItemStack m_7407_(int slot, int count) {
-		List<ItemStack> list = listFor(slot);
-		return list == null ? ItemStack.f_41583_ : ContainerHelper.m_18969_(list, indexIn(slot), count);
-	}
-
-	public ItemStack m_8016_(int slot) {
-		List<ItemStack> list = listFor(slot);
-		return list == null ? ItemStack.f_41583_ : ContainerHelper.m_18966_(list, indexIn(slot));
-	}
-
-	public void m_6836_(int slot, ItemStack stack) {
-		List<ItemStack> list = listFor(slot);
-		if (list != null)
-			list.set(indexIn(slot), stack);
-	}
-
-	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return !f_35978_.m_213877_();
-	}
+	public int m_6643_() { return 41; }
+	public boolean m_7983_() { return compartments.stream().flatMap(List::stream).allMatch(ItemStack::m_41619_); }
+	public ItemStack m_8020_(int slot) { return listFor(slot).get(indexIn(slot)); }
+	public ItemStack m_7407_(int slot, int count) { return ContainerHelper.m_18969_(listFor(slot), indexIn(slot), count); }
+	public ItemStack m_8016_(int slot) { return ContainerHelper.m_18966_(listFor(slot), indexIn(slot)); }
+	public void m_6836_(int slot, ItemStack stack) { listFor(slot).set(indexIn(slot), stack); }
+	public void m_6596_() {}
+	public boolean m_6542_(Player player) { return !f_35978_.m_213877_(); }
 
 	public void m_6211_() {
 		for (List<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++)
-				list.set(i, ItemStack.f_41583_);
+			list.replaceAll(s -> ItemStack.f_41583_);
 	}
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's Player: inventory, abilities, food, item cooldowns, open menu; ticks post Forge's PlayerTickEvent and tick the inventory.
+// Stand-in for Minecraft's Player: inventory, abilities, food, item cooldowns, open menu; a tick posts Forge's PlayerTickEvent and ticks the inventory.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -14,33 +13,31 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
-	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
-	protected FoodData f_36097_ = new FoodData();
+	private final FoodData foodData = new FoodData();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final GameProfile gameProfile;
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
+	// Host: the action-bar messages shown to this player, as text.
+	public final List<String> actionBar = new ArrayList<>();
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
 		this.gameProfile = profile;
-		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
-		this.f_36096_ = f_36095_;
+		this.f_36096_ = this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 		this.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, 0.0F);
 	}
 
@@ -48,66 +45,28 @@ public abstract class Player extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1);
 	}
 
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
-	public FoodData m_36324_() {
-		return f_36097_;
-	}
-
-	public ItemCooldowns m_36335_() {
-		return cooldowns;
-	}
-
-	public GameProfile m_36316_() {
-		return gameProfile;
-	}
-
+	public Inventory m_150109_() { return inventory; }
+	public Abilities m_150110_() { return abilities; }
+	public FoodData m_36324_() { return foodData; }
+	public ItemCooldowns m_36335_() { return cooldowns; }
+	public GameProfile m_36316_() { return gameProfile; }
+	public boolean m_7500_() { return abilities.f_35937_; }
+	public boolean m_5833_() { return false; }
+	public void m_6885_() {}
 	@Override
-	public Component m_7755_() {
-		return Component.m_237113_(gameProfile.getName());
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
-	public void m_6885_() {
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-	}
-
+	public float m_6113_() { return (float) m_21133_(Attributes.f_22279_); }
 	@Override
-	public SoundSource m_5720_() {
-		return SoundSource.PLAYERS;
-	}
-
+	public double m_6049_() { return -0.35; }
 	@Override
-	public float m_6113_() {
-		return (float) m_21133_(Attributes.f_22279_);
+	protected int m_6078_() { return 10; }
+	public boolean m_36391_(boolean canAlwaysEat) { return !abilities.f_35934_ && (canAlwaysEat || foodData.m_38721_()); }
+
+	public void m_5661_(Component message, boolean onActionBar) {
+		if (onActionBar)
+			actionBar.add(message.getString());
 	}
 
-	@Override
-	protected int m_6078_() {
-		return 10;
-	}
-
-	@Override
-	public double m_6049_() {
-		return -0.35;
-	}
-
-	// Forge's PlayerTickEvent START, sneaking leaves a vehicle, the living tick, item cooldowns, PlayerTickEvent END; a menu that is no longer valid is closed.
+	// PlayerTickEvent START, sneaking leaves a vehicle, the living tick (with the inventory), an invalid menu closes, cooldowns, PlayerTickEvent END.
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
@@ -116,9 +75,8 @@ public abstract class Player extends LivingEntity {
 			m_20260_(false);
 		}
 		super.m_8119_();
-		if (!m_9236_().m_5776_() && f_36096_ != f_36095_ && !f_36096_.m_6875_(this)) {
+		if (!m_9236_().m_5776_() && f_36096_ != f_36095_ && !f_36096_.m_6875_(this))
 			m_6915_();
-		}
 		cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
@@ -154,64 +112,28 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return inventory.f_35975_;
-	}
-
-	public boolean m_36391_(boolean canAlwaysEat) {
-		return !abilities.f_35934_ && (canAlwaysEat || f_36097_.m_38721_());
-	}
-
-	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		f_36097_.m_38712_(stack.m_41720_(), stack);
+		foodData.m_38712_(stack.m_41720_(), stack);
 		return super.m_5584_(level, stack);
 	}
 
-	// Hits the entity with the attack damage plus the held sword's; Forge's onLeftClickEntity can cancel it.
+	// Hits with the attack damage plus the held sword's, then the item's hurtEnemy; Forge's onLeftClickEntity can cancel it.
 	public void m_5706_(Entity target) {
 		ItemStack stack = m_21205_();
 		if (!stack.m_41619_() && stack.m_41720_().onLeftClickEntity(stack, this, target))
 			return;
-		float damage = (float) m_21133_(Attributes.f_22281_);
-		if (stack.m_41720_() instanceof SwordItem sword)
-			damage += sword.m_43299_();
+		float damage = (float) m_21133_(Attributes.f_22281_) + (stack.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
 		if (target.m_6469_(m_269291_().m_269075_(this), damage) && target instanceof LivingEntity living && !stack.m_41619_())
 			stack.m_41720_().m_7579_(stack, living, this);
 	}
 
-	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
-		InteractionResult result = entity.m_6096_(this, hand);
-		if (result != InteractionResult.PASS)
-			return result;
-		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_() && entity instanceof LivingEntity living)
-			return stack.m_41720_().m_6880_(stack, this, living, hand);
-		return InteractionResult.PASS;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (abilities.f_35934_)
-			return false;
-		return super.m_6469_(source, amount);
+		return !abilities.f_35934_ && super.m_6469_(source, amount);
 	}
 
 	@Override
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		return !abilities.f_35936_ && super.m_142535_(distance, multiplier, source);
-	}
-
-	// A shield held up takes 1 + damage points of durability.
-	@Override
-	protected void m_7909_(float damage) {
-		if (f_20935_.m_41720_().m_6164_(f_20935_) != UseAnim.BLOCK || damage < 3.0F)
-			return;
-		InteractionHand hand = m_7655_();
-		f_20935_.m_41622_(1 + (int) Math.floor(damage), this, p -> p.m_21190_(hand));
-		if (f_20935_.m_41619_()) {
-			m_21008_(hand, ItemStack.f_41583_);
-			m_5810_();
-		}
 	}
 }

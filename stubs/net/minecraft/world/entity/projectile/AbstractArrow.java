@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's AbstractArrow: flies by its motion with drag and gravity, hits the first entity or solid block in its path; hurts entities by speed times base damage, sticks in blocks.
+// Stand-in for Minecraft's AbstractArrow: flies by its motion with drag and gravity, hits the first entity or solid block in its path; hurts by speed times base damage, sticks in blocks.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Optional;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,12 +18,10 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	protected int f_36704_;
 	public Pickup f_36705_ = Pickup.DISALLOWED;
-	public int f_36706_;
 	private double baseDamage = 2.0;
 	private int knockback;
-	private boolean critArrow;
+	private int life;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -44,47 +41,29 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public void m_36762_(boolean crit) {
-		this.critArrow = crit;
-	}
+	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
+	public void m_36735_(int knockback) { this.knockback = knockback; }
+	public void m_36762_(boolean crit) {}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (f_36706_ > 0)
-			f_36706_--;
 		if (f_36703_) {
-			if (++f_36704_ >= 1200)
+			if (++life >= 1200)
 				m_146870_();
 			return;
 		}
-		Vec3 start = m_20182_();
-		Vec3 motion = m_20184_();
-		Vec3 end = start.m_82549_(motion);
+		Vec3 start = m_20182_(), end = start.m_82549_(m_20184_());
 		BlockHitResult blockHit = clipBlocks(start, end);
-		if (blockHit != null)
-			end = blockHit.m_82450_();
-		EntityHitResult entityHit = findHitEntity(start, end);
-		if (entityHit != null)
-			m_6532_(entityHit);
-		else if (blockHit != null)
-			m_6532_(blockHit);
+		EntityHitResult entityHit = findHitEntity(start, blockHit != null ? blockHit.m_82450_() : end);
+		if (entityHit != null || blockHit != null)
+			m_6532_(entityHit != null ? entityHit : blockHit);
 		if (m_213877_())
 			return;
-		motion = m_20184_();
+		Vec3 motion = m_20184_();
 		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
-		if (!f_36703_) {
-			motion = motion.m_82490_(0.99);
-			m_20256_(m_20068_() ? motion : motion.m_82520_(0, -0.05, 0));
-		}
+		if (!f_36703_)
+			m_20256_(motion.m_82490_(0.99).m_82520_(0, m_20068_() ? 0 : -0.05, 0));
 		checkInsideBlocks();
 	}
 
@@ -99,56 +78,44 @@ public abstract class AbstractArrow extends Projectile {
 			if (m_9236_().m_8055_(pos).m_60812_(m_9236_(), pos).m_83281_())
 				continue;
 			Vec3 hit = new AABB(pos).m_82371_(start, end).orElse(p);
-			Direction face = hit.f_82480_ >= pos.m_123342_() + 1 - 1.0E-6 ? Direction.UP : hit.f_82480_ <= pos.m_123342_() + 1.0E-6 ? Direction.DOWN
-					: hit.f_82479_ <= pos.m_123341_() + 1.0E-6 ? Direction.WEST : hit.f_82479_ >= pos.m_123341_() + 1 - 1.0E-6 ? Direction.EAST
-					: hit.f_82481_ <= pos.m_123343_() + 1.0E-6 ? Direction.NORTH : Direction.SOUTH;
+			double x = hit.f_82479_ - pos.m_123341_(), y = hit.f_82480_ - pos.m_123342_(), z = hit.f_82481_ - pos.m_123343_();
+			Direction face = y > 0.999 ? Direction.UP : y < 0.001 ? Direction.DOWN : x < 0.001 ? Direction.WEST : x > 0.999 ? Direction.EAST : z < 0.001 ? Direction.NORTH : Direction.SOUTH;
 			return new BlockHitResult(hit, face, pos, false);
 		}
 		return null;
 	}
 
 	@Nullable
-	protected EntityHitResult findHitEntity(Vec3 start, Vec3 end) {
-		Entity nearest = null;
-		Vec3 nearestHit = null;
-		double best = Double.MAX_VALUE;
-		AABB area = m_20191_().m_82369_(end.m_82546_(start)).m_82400_(1.0);
-		for (Entity e : m_9236_().m_6249_(this, area, this::m_5603_)) {
+	private EntityHitResult findHitEntity(Vec3 start, Vec3 end) {
+		EntityHitResult best = null;
+		for (Entity e : m_9236_().m_6249_(this, m_20191_().m_82369_(end.m_82546_(start)).m_82400_(1.0), this::m_5603_)) {
 			Optional<Vec3> hit = e.m_20191_().m_82400_(0.3).m_82371_(start, end);
-			if (hit.isPresent() && start.m_82557_(hit.get()) < best) {
-				best = start.m_82557_(hit.get());
-				nearest = e;
-				nearestHit = hit.get();
-			}
+			if (hit.isPresent() && (best == null || start.m_82557_(hit.get()) < start.m_82557_(best.m_82450_())))
+				best = new EntityHitResult(e, hit.get());
 		}
-		return nearest == null ? null : new EntityHitResult(nearest, nearestHit);
+		return best;
 	}
 
 	@Override
 	protected void m_5790_(EntityHitResult result) {
-		Entity target = result.m_82443_();
+		Entity target = result.m_82443_(), owner = m_19749_();
 		int damage = (int) Math.ceil(Math.max(0.0, m_20184_().m_82553_() * baseDamage));
-		Entity owner = m_19749_();
-		DamageSource source = m_269291_().m_269418_(this, owner == null ? this : owner);
-		if (target.m_6469_(source, damage)) {
-			if (target instanceof LivingEntity living && knockback > 0) {
-				Vec3 push = m_20184_().m_82542_(1.0, 0.0, 1.0).m_82541_().m_82490_(knockback * 0.6);
-				if (push.m_82556_() > 0.0)
-					living.m_5997_(push.f_82479_, 0.1, push.f_82481_);
-			}
+		if (target.m_6469_(m_269291_().m_269418_(this, owner == null ? this : owner), damage)) {
+			Vec3 push = m_20184_().m_82542_(1.0, 0.0, 1.0).m_82541_().m_82490_(knockback * 0.6);
+			if (target instanceof LivingEntity && push.m_82556_() > 0.0)
+				target.m_5997_(push.f_82479_, 0.1, push.f_82481_);
 			m_146870_();
 		} else {
 			m_20256_(m_20184_().m_82490_(-0.1));
-			m_146922_(m_146908_() + 180.0F);
 			if (!m_9236_().m_5776_() && m_20184_().m_82556_() < 1.0E-7) {
 				if (f_36705_ == Pickup.ALLOWED)
-					m_19984_(m_7941_(), 0.1F);
+					m_19983_(m_7941_());
 				m_146870_();
 			}
 		}
 	}
 
-	// Stops at the hit point and stays in the ground.
+	// Stops just short of the hit point and stays in the ground.
 	@Override
 	protected void m_8060_(BlockHitResult result) {
 		Vec3 toHit = result.m_82450_().m_82546_(m_20182_());
@@ -156,8 +123,6 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 back = toHit.m_82541_().m_82490_(0.05);
 		m_6034_(m_20185_() - back.f_82479_, m_20186_() - back.f_82480_, m_20189_() - back.f_82481_);
 		f_36703_ = true;
-		f_36706_ = 7;
-		m_36762_(false);
 	}
 
 	public enum Pickup {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: an owner, shooting along a direction, and dispatching hits; it cannot hit its owner until it has left the owner's box.
+// Stand-in for Minecraft's Projectile: an owner, shooting along a direction, dispatching hits; it cannot hit its owner until it has left the owner's box.
 package net.minecraft.world.entity.projectile;
 
 import javax.annotation.Nullable;
@@ -19,37 +19,28 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	public void m_5602_(@Nullable Entity owner) {
-		this.owner = owner;
-	}
-
+	public void m_5602_(@Nullable Entity owner) { this.owner = owner; }
 	@Nullable
-	public Entity m_19749_() {
-		return owner;
-	}
+	public Entity m_19749_() { return owner; }
 
 	@Override
 	public void m_8119_() {
-		if (!leftOwner)
-			leftOwner = owner == null || !m_20191_().m_82369_(m_20184_()).m_82400_(1.0).m_82381_(owner.m_20191_());
+		leftOwner |= owner == null || !m_20191_().m_82369_(m_20184_()).m_82400_(1.0).m_82381_(owner.m_20191_());
 		super.m_8119_();
 	}
 
 	// Sends it along (x, y, z) at the given speed, spread by the inaccuracy, facing where it flies.
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		var r = m_217043_();
-		Vec3 v = new Vec3(x, y, z).m_82541_().m_82520_(r.m_188583_() * 0.0075 * inaccuracy, r.m_188583_() * 0.0075 * inaccuracy, r.m_188583_() * 0.0075 * inaccuracy).m_82490_(velocity);
+		double spread = 0.0075 * inaccuracy;
+		Vec3 v = new Vec3(x, y, z).m_82541_().m_82520_(r.m_188583_() * spread, r.m_188583_() * spread, r.m_188583_() * spread).m_82490_(velocity);
 		m_20256_(v);
 		m_146922_((float) Math.toDegrees(Math.atan2(v.f_82479_, v.f_82481_)));
 		m_146926_((float) Math.toDegrees(Math.atan2(v.f_82480_, Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_))));
-		f_19859_ = m_146908_();
-		f_19860_ = m_146909_();
 	}
 
 	protected boolean m_5603_(Entity entity) {
-		if (!entity.m_6084_() || !entity.m_6087_())
-			return false;
-		return owner == null || leftOwner || !owner.m_20365_(entity);
+		return entity.m_6084_() && entity.m_6087_() && (owner == null || leftOwner || !owner.m_20365_(entity));
 	}
 
 	protected void m_6532_(HitResult result) {

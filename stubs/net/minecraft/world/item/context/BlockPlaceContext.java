@@ -15,11 +15,7 @@ public class BlockPlaceContext extends UseOnContext {
 		this.f_43628_ = context.m_43725_().m_8055_(hit.m_82425_()).m_247087_();
 	}
 
-	public BlockPos m_8083_() {
-		return f_43628_ ? super.m_8083_() : relativePos;
-	}
+	public BlockPos m_8083_() { return f_43628_ ? super.m_8083_() : relativePos; }
 
-	public boolean m_7059_() {
-		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_247087_();
-	}
+	public boolean m_7059_() { return f_43628_ || m_43725_().m_8055_(m_8083_()).m_247087_(); }
 }

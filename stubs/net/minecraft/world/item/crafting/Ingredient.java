@@ -1,39 +1,19 @@
 // Stand-in for Minecraft's Ingredient: a set of acceptable stacks.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
 import java.util.function.Predicate;
 import javax.annotation.Nullable;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
 	private final ItemStack[] items;
 
-	protected Ingredient(ItemStack[] items) {
-		this.items = items;
-	}
+	protected Ingredient(ItemStack[] items) { this.items = items; }
 
-	public static Ingredient m_151265_() {
-		return f_43901_;
-	}
+	public static Ingredient m_151265_() { return f_43901_; }
 
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(stacks.clone());
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
-	public ItemStack[] m_43908_() {
-		return items;
-	}
-
-	public boolean m_43947_() {
-		return items.length == 0;
-	}
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks.clone()); }
 
 	public boolean test(@Nullable ItemStack stack) {
 		if (stack == null)

@@ -8,26 +8,12 @@ public class Enchantment {
 	public final EnchantmentCategory f_44672_;
 	private final int maxLevel;
 
-	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this(rarity, category, 1);
-	}
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this(rarity, category, 1); }
 
 	Enchantment(Rarity rarity, EnchantmentCategory category, int maxLevel) {
 		this.rarity = rarity;
 		this.f_44672_ = category;
 		this.maxLevel = maxLevel;
-	}
-
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
-	public int m_6586_() {
-		return maxLevel;
-	}
-
-	public int m_44702_() {
-		return 1;
 	}
 
 	public enum Rarity {

@@ -4,7 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class IronBarsBlock extends Block {
-	public IronBarsBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public IronBarsBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

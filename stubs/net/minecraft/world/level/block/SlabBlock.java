@@ -1,22 +1,8 @@
-// Stand-in for Minecraft's SlabBlock: bottom, top or double slab.
+// Stand-in for Minecraft's SlabBlock: a slab (shape and placement states are not modelled).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.SlabType;
 
 public class SlabBlock extends Block {
-	public static final EnumProperty<SlabType> f_56353_ = BlockStateProperties.f_61397_;
-
-	public SlabBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-		m_49959_(f_49792_.m_61090_().m_61124_(f_56353_, SlabType.BOTTOM));
-	}
-
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(f_56353_);
-	}
+	public SlabBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

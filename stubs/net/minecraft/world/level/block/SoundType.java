@@ -12,11 +12,6 @@ public class SoundType {
 	public static final SoundType f_56743_ = of("metal");
 	public static final SoundType f_56744_ = of("glass");
 	public static final SoundType f_56745_ = of("wool");
-	public static final SoundType f_56746_ = of("sand");
-	public static final SoundType f_56747_ = of("snow");
-	public static final SoundType f_56749_ = of("ladder");
-	public static final SoundType f_56750_ = of("anvil");
-	public static final SoundType f_56762_ = of("lantern");
 	public final float f_56727_;
 	public final float f_56728_;
 	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
@@ -34,33 +29,5 @@ public class SoundType {
 	private static SoundType of(String name) {
 		String b = "block." + name + ".";
 		return new SoundType(1.0F, 1.0F, SoundEvents.named(b + "break"), SoundEvents.named(b + "step"), SoundEvents.named(b + "place"), SoundEvents.named(b + "hit"), SoundEvents.named(b + "fall"));
-	}
-
-	public float m_56773_() {
-		return f_56727_;
-	}
-
-	public float m_56774_() {
-		return f_56728_;
-	}
-
-	public SoundEvent m_56775_() {
-		return breakSound;
-	}
-
-	public SoundEvent m_56776_() {
-		return stepSound;
-	}
-
-	public SoundEvent m_56777_() {
-		return placeSound;
-	}
-
-	public SoundEvent m_56778_() {
-		return hitSound;
-	}
-
-	public SoundEvent m_56779_() {
-		return fallSound;
 	}
 }

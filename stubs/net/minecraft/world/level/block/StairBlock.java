@@ -1,26 +1,10 @@
-// Stand-in for Minecraft's StairBlock: facing and half of a stair.
+// Stand-in for Minecraft's StairBlock: a stair (shape and placement states are not modelled).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Half;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StairBlock extends Block {
-	public static final DirectionProperty f_56841_ = BlockStateProperties.f_61374_;
-	public static final EnumProperty<Half> f_56842_ = BlockStateProperties.f_61402_;
-
-	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
-		super(properties);
-		m_49959_(f_49792_.m_61090_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM));
-	}
-
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(f_56841_, f_56842_);
-	}
+	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
-import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
@@ -15,15 +14,5 @@ public class DimensionDataStorage {
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) {
 		return (T) cache.computeIfAbsent(name, n -> factory.get());
-	}
-
-	@SuppressWarnings("unchecked")
-	@Nullable
-	public <T extends SavedData> T m_164858_(Function<CompoundTag, T> loader, String name) {
-		return (T) cache.get(name);
-	}
-
-	public void m_164855_(String name, SavedData data) {
-		cache.put(name, data);
 	}
 }

@@ -7,15 +7,7 @@ import net.minecraft.world.phys.AABB;
 public class VoxelShape {
 	private final List<AABB> boxes;
 
-	VoxelShape(List<AABB> boxes) {
-		this.boxes = boxes;
-	}
+	VoxelShape(List<AABB> boxes) { this.boxes = boxes; }
 
-	public List<AABB> m_83299_() {
-		return boxes;
-	}
-
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
+	public boolean m_83281_() { return boxes.isEmpty(); }
 }

@@ -23,10 +23,6 @@ public class BattlerifleEntity extends ModProjectile {
 		super(type, world);
 	}
 
-	public BattlerifleEntity(EntityType<? extends BattlerifleEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public BattlerifleEntity(EntityType<? extends BattlerifleEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -23,10 +23,6 @@ public class BruteEnergyRifleEntity extends ModProjectile {
 		super(type, world);
 	}
 
-	public BruteEnergyRifleEntity(EntityType<? extends BruteEnergyRifleEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public BruteEnergyRifleEntity(EntityType<? extends BruteEnergyRifleEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

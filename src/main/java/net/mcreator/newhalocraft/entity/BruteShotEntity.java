@@ -23,10 +23,6 @@ public class BruteShotEntity extends ModProjectile {
 		super(type, world);
 	}
 
-	public BruteShotEntity(EntityType<? extends BruteShotEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public BruteShotEntity(EntityType<? extends BruteShotEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

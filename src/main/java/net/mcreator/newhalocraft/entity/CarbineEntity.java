@@ -23,10 +23,6 @@ public class CarbineEntity extends ModProjectile {
 		super(type, world);
 	}
 
-	public CarbineEntity(EntityType<? extends CarbineEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public CarbineEntity(EntityType<? extends CarbineEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

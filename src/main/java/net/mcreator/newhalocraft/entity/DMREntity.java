@@ -23,10 +23,6 @@ public class DMREntity extends ModProjectile {
 		super(type, world);
 	}
 
-	public DMREntity(EntityType<? extends DMREntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public DMREntity(EntityType<? extends DMREntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

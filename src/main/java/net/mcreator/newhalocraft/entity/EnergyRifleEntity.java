@@ -23,10 +23,6 @@ public class EnergyRifleEntity extends ModProjectile {
 		super(type, world);
 	}
 
-	public EnergyRifleEntity(EntityType<? extends EnergyRifleEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public EnergyRifleEntity(EntityType<? extends EnergyRifleEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -24,10 +24,6 @@ public class FirebombEntity extends ModProjectile {
 		super(type, world);
 	}
 
-	public FirebombEntity(EntityType<? extends FirebombEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public FirebombEntity(EntityType<? extends FirebombEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -24,10 +24,6 @@ public class FlamethrowerEntity extends ModProjectile {
 		super(type, world);
 	}
 
-	public FlamethrowerEntity(EntityType<? extends FlamethrowerEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public FlamethrowerEntity(EntityType<? extends FlamethrowerEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -23,10 +23,6 @@ public class FuelrodcannonEntity extends ModProjectile {
 		super(type, world);
 	}
 
-	public FuelrodcannonEntity(EntityType<? extends FuelrodcannonEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public FuelrodcannonEntity(EntityType<? extends FuelrodcannonEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -24,10 +24,6 @@ public class GrenadeEntity extends ModProjectile {
 		super(type, world);
 	}
 
-	public GrenadeEntity(EntityType<? extends GrenadeEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public GrenadeEntity(EntityType<? extends GrenadeEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -22,10 +22,6 @@ public class LightRifleEntity extends ModProjectile {
 		super(type, world);
 	}
 
-	public LightRifleEntity(EntityType<? extends LightRifleEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public LightRifleEntity(EntityType<? extends LightRifleEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

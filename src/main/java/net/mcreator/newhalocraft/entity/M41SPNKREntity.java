@@ -22,10 +22,6 @@ public class M41SPNKREntity extends ModProjectile {
 		super(type, world);
 	}
 
-	public M41SPNKREntity(EntityType<? extends M41SPNKREntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public M41SPNKREntity(EntityType<? extends M41SPNKREntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

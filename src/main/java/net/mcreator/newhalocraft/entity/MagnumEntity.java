@@ -23,10 +23,6 @@ public class MagnumEntity extends ModProjectile {
 		super(type, world);
 	}
 
-	public MagnumEntity(EntityType<? extends MagnumEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public MagnumEntity(EntityType<? extends MagnumEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

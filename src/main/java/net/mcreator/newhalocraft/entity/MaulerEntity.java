@@ -23,10 +23,6 @@ public class MaulerEntity extends ModProjectile {
 		super(type, world);
 	}
 
-	public MaulerEntity(EntityType<? extends MaulerEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public MaulerEntity(EntityType<? extends MaulerEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -24,10 +24,6 @@ public abstract class ModProjectile extends AbstractArrow implements ItemSupplie
 		super(type, world);
 	}
 
-	protected ModProjectile(EntityType<? extends ModProjectile> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	protected ModProjectile(EntityType<? extends ModProjectile> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

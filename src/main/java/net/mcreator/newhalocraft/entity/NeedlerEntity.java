@@ -23,10 +23,6 @@ public class NeedlerEntity extends ModProjectile {
 		super(type, world);
 	}
 
-	public NeedlerEntity(EntityType<? extends NeedlerEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public NeedlerEntity(EntityType<? extends NeedlerEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -23,10 +23,6 @@ public class ParticleBeamRifleEntity extends ModProjectile {
 		super(type, world);
 	}
 
-	public ParticleBeamRifleEntity(EntityType<? extends ParticleBeamRifleEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public ParticleBeamRifleEntity(EntityType<? extends ParticleBeamRifleEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

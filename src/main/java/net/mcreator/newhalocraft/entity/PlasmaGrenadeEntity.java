@@ -25,10 +25,6 @@ public class PlasmaGrenadeEntity extends ModProjectile {
 		super(type, world);
 	}
 
-	public PlasmaGrenadeEntity(EntityType<? extends PlasmaGrenadeEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public PlasmaGrenadeEntity(EntityType<? extends PlasmaGrenadeEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

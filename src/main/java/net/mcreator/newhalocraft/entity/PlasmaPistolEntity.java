@@ -23,10 +23,6 @@ public class PlasmaPistolEntity extends ModProjectile {
 		super(type, world);
 	}
 
-	public PlasmaPistolEntity(EntityType<? extends PlasmaPistolEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public PlasmaPistolEntity(EntityType<? extends PlasmaPistolEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -23,10 +23,6 @@ public class SMGEntity extends ModProjectile {
 		super(type, world);
 	}
 
-	public SMGEntity(EntityType<? extends SMGEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public SMGEntity(EntityType<? extends SMGEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -23,10 +23,6 @@ public class ShotgunEntity extends ModProjectile {
 		super(type, world);
 	}
 
-	public ShotgunEntity(EntityType<? extends ShotgunEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public ShotgunEntity(EntityType<? extends ShotgunEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -23,10 +23,6 @@ public class SniperRifleEntity extends ModProjectile {
 		super(type, world);
 	}
 
-	public SniperRifleEntity(EntityType<? extends SniperRifleEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public SniperRifleEntity(EntityType<? extends SniperRifleEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

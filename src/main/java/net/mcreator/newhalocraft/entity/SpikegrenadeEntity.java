@@ -24,10 +24,6 @@ public class SpikegrenadeEntity extends ModProjectile {
 		super(type, world);
 	}
 
-	public SpikegrenadeEntity(EntityType<? extends SpikegrenadeEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public SpikegrenadeEntity(EntityType<? extends SpikegrenadeEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -23,10 +23,6 @@ public class SpikerEntity extends ModProjectile {
 		super(type, world);
 	}
 
-	public SpikerEntity(EntityType<? extends SpikerEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public SpikerEntity(EntityType<? extends SpikerEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: runs goals by priority; a goal starts when no running goal of a better priority holds one of its flags.
+// Stand-in for Minecraft's GoalSelector: runs goals by priority; a goal starts when no running goal of an equal or better priority holds one of its flags.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -16,31 +16,20 @@ public class GoalSelector {
 
 	public void m_25373_() {
 		for (Entry e : goals)
-			if (e.running && !e.goal.m_8045_()) {
-				e.running = false;
-				e.goal.m_8041_();
-			}
+			if (e.running && !e.goal.m_8045_())
+				e.stop();
 		for (Entry e : goals) {
-			if (e.running || !free(e) || !e.goal.m_8036_())
+			if (e.running || goals.stream().anyMatch(o -> o.running && o.priority <= e.priority && o.conflicts(e)) || !e.goal.m_8036_())
 				continue;
-			for (Entry other : goals)
-				if (other.running && !Collections.disjoint(other.goal.m_7684_(), e.goal.m_7684_())) {
-					other.running = false;
-					other.goal.m_8041_();
-				}
+			for (Entry o : goals)
+				if (o.running && o.conflicts(e))
+					o.stop();
 			e.running = true;
 			e.goal.m_8056_();
 		}
 		for (Entry e : goals)
 			if (e.running)
 				e.goal.m_8037_();
-	}
-
-	private boolean free(Entry e) {
-		for (Entry other : goals)
-			if (other.running && other.priority <= e.priority && !Collections.disjoint(other.goal.m_7684_(), e.goal.m_7684_()))
-				return false;
-		return true;
 	}
 
 	private static class Entry {
@@ -51,6 +40,15 @@ public class GoalSelector {
 		Entry(int priority, Goal goal) {
 			this.priority = priority;
 			this.goal = goal;
+		}
+
+		boolean conflicts(Entry other) {
+			return !Collections.disjoint(goal.m_7684_(), other.goal.m_7684_());
+		}
+
+		void stop() {
+			running = false;
+			goal.m_8041_();
 		}
 	}
 }

@@ -24,12 +24,6 @@ public class MeleeAttackGoal extends Goal {
 	}
 
 	@Override
-	public void m_8056_() {
-		f_25540_.m_21573_().m_5624_(f_25540_.m_5448_(), speedModifier);
-		ticksUntilNextAttack = 0;
-	}
-
-	@Override
 	public void m_8041_() {
 		f_25540_.m_21573_().m_26573_();
 	}
@@ -41,12 +35,7 @@ public class MeleeAttackGoal extends Goal {
 			return;
 		f_25540_.m_21391_(target, 30.0F, 30.0F);
 		f_25540_.m_21573_().m_5624_(target, speedModifier);
-		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
-		m_6739_(target, f_25540_.m_20280_(target));
-	}
-
-	protected void m_6739_(LivingEntity target, double distSqr) {
-		if (distSqr <= m_6639_(target) && ticksUntilNextAttack <= 0) {
+		if (--ticksUntilNextAttack <= 0 && f_25540_.m_20280_(target) <= m_6639_(target)) {
 			ticksUntilNextAttack = 20;
 			f_25540_.m_6674_(InteractionHand.MAIN_HAND);
 			f_25540_.m_7327_(target);

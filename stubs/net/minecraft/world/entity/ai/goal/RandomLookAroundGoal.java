@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Mob;
 
 public class RandomLookAroundGoal extends Goal {
 	private final Mob mob;
-	private int lookTime;
 
 	public RandomLookAroundGoal(Mob mob) {
 		this.mob = mob;
@@ -20,17 +19,11 @@ public class RandomLookAroundGoal extends Goal {
 
 	@Override
 	public boolean m_8045_() {
-		return lookTime >= 0;
+		return false;
 	}
 
 	@Override
 	public void m_8056_() {
-		lookTime = 20 + mob.m_217043_().m_188503_(20);
 		mob.f_20885_ = mob.m_217043_().m_188501_() * 360.0F;
-	}
-
-	@Override
-	public void m_8037_() {
-		--lookTime;
 	}
 }

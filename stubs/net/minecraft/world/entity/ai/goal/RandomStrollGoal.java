@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomStrollGoal: now and then walks to a random place within 10 blocks.
+// Stand-in for Minecraft's RandomStrollGoal: now and then (1 in 120 ticks) walks to a random place within 10 blocks.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -7,22 +7,16 @@ import net.minecraft.world.entity.PathfinderMob;
 public class RandomStrollGoal extends Goal {
 	private final PathfinderMob mob;
 	private final double speedModifier;
-	private final int interval;
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-		this(mob, speedModifier, 120);
-	}
-
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
 		this.mob = mob;
 		this.speedModifier = speedModifier;
-		this.interval = interval;
 		this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
 	}
 
 	@Override
 	public boolean m_8036_() {
-		return !mob.m_20160_() && mob.m_217043_().m_188503_(interval) == 0;
+		return !mob.m_20160_() && mob.m_217043_().m_188503_(120) == 0;
 	}
 
 	@Override
@@ -32,8 +26,8 @@ public class RandomStrollGoal extends Goal {
 
 	@Override
 	public void m_8056_() {
-		var random = mob.m_217043_();
-		mob.m_21573_().m_26519_(mob.m_20185_() + random.m_188503_(21) - 10, mob.m_20186_(), mob.m_20189_() + random.m_188503_(21) - 10, speedModifier);
+		var r = mob.m_217043_();
+		mob.m_21573_().m_26519_(mob.m_20185_() + r.m_188503_(21) - 10, mob.m_20186_(), mob.m_20189_() + r.m_188503_(21) - 10, speedModifier);
 	}
 
 	@Override

@@ -16,53 +16,42 @@ public class PathNavigation {
 	private Entity targetEntity;
 	private double speedModifier;
 
-	public PathNavigation(Mob mob, Level level) {
+	public PathNavigation(Mob mob, @Nullable Level level) {
 		this.mob = mob;
 	}
 
 	public boolean m_26519_(double x, double y, double z, double speedModifier) {
+		m_26573_();
 		this.targetPos = new Vec3(x, y, z);
-		this.targetEntity = null;
 		this.speedModifier = speedModifier;
 		return true;
 	}
 
 	public boolean m_5624_(Entity entity, double speedModifier) {
-		this.targetPos = null;
+		m_26573_();
 		this.targetEntity = entity;
 		this.speedModifier = speedModifier;
 		return true;
 	}
 
-	public boolean m_26571_() {
-		return targetPos == null && targetEntity == null;
-	}
+	public boolean m_26571_() { return targetPos == null && targetEntity == null; }
 
 	public void m_26573_() {
 		targetPos = null;
 		targetEntity = null;
 	}
 
-	// Faces the goal and sets the walking speed; jumps when blocked; stops within half a block.
+	// Faces the goal and walks; jumps when blocked; stops within half a block.
 	public void m_7638_() {
-		if (targetEntity != null && targetEntity.m_213877_())
-			m_26573_();
-		Vec3 goal = targetEntity != null ? targetEntity.m_20182_() : targetPos;
-		if (goal == null) {
-			mob.f_20902_ = 0.0F;
-			return;
-		}
-		double dx = goal.f_82479_ - mob.m_20185_(), dz = goal.f_82481_ - mob.m_20189_();
+		Vec3 goal = targetEntity != null && !targetEntity.m_213877_() ? targetEntity.m_20182_() : targetPos;
+		double dx = goal == null ? 0 : goal.f_82479_ - mob.m_20185_(), dz = goal == null ? 0 : goal.f_82481_ - mob.m_20189_();
 		if (dx * dx + dz * dz < 0.25) {
 			m_26573_();
 			mob.f_20902_ = 0.0F;
 			return;
 		}
-		float yaw = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F;
-		mob.m_146922_(yaw);
-		mob.f_20883_ = yaw;
+		mob.m_146922_(mob.f_20883_ = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F);
 		mob.m_7910_((float) (speedModifier * mob.m_21133_(Attributes.f_22279_)));
-		if (mob.f_19862_ && mob.m_20096_())
-			mob.m_6862_(true);
+		mob.m_6862_(mob.f_19862_ && mob.m_20096_());
 	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.world.level.block.entity;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -26,40 +24,13 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		this.gatherCapabilities();
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
+	public void m_142339_(Level level) { this.f_58857_ = level; }
 
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
+	public BlockPos m_58899_() { return f_58858_; }
 
-	public void m_142339_(Level level) {
-		this.f_58857_ = level;
-	}
+	public void m_142466_(CompoundTag tag) { }
 
-	public boolean m_58898_() {
-		return f_58857_ != null;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return f_58857_ != null ? f_58857_.m_8055_(f_58858_) : blockState;
-	}
-
-	public void m_155250_(BlockState state) {
-		this.blockState = state;
-	}
-
-	public void m_142466_(CompoundTag tag) {
-	}
-
-	protected void m_183515_(CompoundTag tag) {
-	}
+	protected void m_183515_(CompoundTag tag) { }
 
 	public final CompoundTag m_187480_() {
 		CompoundTag tag = new CompoundTag();
@@ -67,40 +38,10 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		return tag;
 	}
 
-	public final CompoundTag m_187481_() {
-		CompoundTag tag = m_187480_();
-		tag.m_128405_("x", f_58858_.m_123341_());
-		tag.m_128405_("y", f_58858_.m_123342_());
-		tag.m_128405_("z", f_58858_.m_123343_());
-		return tag;
-	}
-
-	public CompoundTag m_5995_() {
-		return new CompoundTag();
-	}
-
-	@Nullable
-	public Packet<ClientGamePacketListener> m_58483_() {
-		return null;
-	}
-
-	public void m_6596_() {
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
-	}
+	public void m_6596_() { }
 
 	public void m_7651_() {
 		this.f_58859_ = true;
 		invalidateCaps();
-	}
-
-	public void m_6339_() {
-		this.f_58859_ = false;
-	}
-
-	public boolean m_7531_(int id, int param) {
-		return false;
 	}
 }

@@ -20,19 +20,11 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		this.config = config;
 	}
 
-	public WorldGenLevel m_159774_() {
-		return level;
-	}
+	public WorldGenLevel m_159774_() { return level; }
 
-	public RandomSource m_225041_() {
-		return random;
-	}
+	public RandomSource m_225041_() { return random; }
 
-	public BlockPos m_159777_() {
-		return origin;
-	}
+	public BlockPos m_159777_() { return origin; }
 
-	public FC m_159778_() {
-		return config;
-	}
+	public FC m_159778_() { return config; }
 }

@@ -7,12 +7,6 @@ public class LootParams {
 	public static class Builder {
 		private final ServerLevel level;
 
-		public Builder(ServerLevel level) {
-			this.level = level;
-		}
-
-		public ServerLevel m_287258_() {
-			return level;
-		}
+		public Builder(ServerLevel level) { this.level = level; }
 	}
 }

@@ -73,7 +73,7 @@ public class ReticleOverlay {
 			reticle(gui, "defaultreticleoverlaydisplayoverlayingame", w, h);
 		if (AssaultrifleoverlayshowfunctionProcedure.execute(entity)) {
 			reticle(gui, "assaultrifleoverlayshowfunction", w, h);
-			gui.m_280056_(Minecraft.m_91087_().f_91062_, "" + (int) AmmoCounterOverlayValueProcedure.execute(entity), w / 2 + 12, h / 2 - 4, -1, false);
+			gui.m_280056_(Minecraft.m_91087_().f_91062_, "" + AmmoCounterOverlayValueProcedure.execute(entity), w / 2 + 12, h / 2 - 4, -1, false);
 		}
 		if (BrreticleshowfunctionProcedure.execute(entity))
 			reticle(gui, "brreticleshowfunction", w, h);

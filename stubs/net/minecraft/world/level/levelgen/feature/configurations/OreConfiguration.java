@@ -7,18 +7,13 @@ import java.util.function.Predicate;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class OreConfiguration implements FeatureConfiguration {
-	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
-	};
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() { };
 	public final List<TargetBlockState> f_161005_;
 	public final int f_67839_;
 
 	public OreConfiguration(List<TargetBlockState> targets, int size) {
 		this.f_161005_ = targets;
 		this.f_67839_ = size;
-	}
-
-	public static TargetBlockState m_161021_(Predicate<BlockState> target, BlockState state) {
-		return new TargetBlockState(target, state);
 	}
 
 	public static class TargetBlockState {

@@ -4,7 +4,6 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Vec3i;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -12,16 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class StructureTemplate {
 	// Relative position to state; empty unless a caller fills it.
 	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
-
-	public Vec3i m_163801_() {
-		int x = 0, y = 0, z = 0;
-		for (BlockPos p : blocks.keySet()) {
-			x = Math.max(x, p.m_123341_() + 1);
-			y = Math.max(y, p.m_123342_() + 1);
-			z = Math.max(z, p.m_123343_() + 1);
-		}
-		return new Vec3i(x, y, z);
-	}
 
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		if (blocks.isEmpty())

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Codec: a named (de)serializer token; nothing is encoded here.
+// Stand-in for Mojang's Codec: a named (de)serializer token.
 package com.mojang.serialization;
 
 public interface Codec<A> {

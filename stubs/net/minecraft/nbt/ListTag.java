@@ -1,47 +1,16 @@
 // Stand-in for Minecraft's ListTag: a list of tags.
 package net.minecraft.nbt;
 
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class ListTag extends AbstractList<Tag> implements Tag {
 	private final List<Tag> list = new ArrayList<>();
-
 	public byte m_7060_() { return 9; }
-
-	public ListTag m_6426_() {
-		ListTag t = new ListTag();
-		list.forEach(v -> t.list.add(v.m_6426_()));
-		return t;
-	}
-
+	public ListTag m_6426_() { ListTag t = new ListTag(); list.forEach(v -> t.list.add(v.m_6426_())); return t; }
 	public Tag get(int i) { return list.get(i); }
-
 	public Tag set(int i, Tag t) { return list.set(i, t); }
-
 	public void add(int i, Tag t) { list.add(i, t); }
-
 	public Tag remove(int i) { return list.remove(i); }
-
 	public int size() { return list.size(); }
-
 	public CompoundTag m_128728_(int i) { return i >= 0 && i < list.size() && list.get(i) instanceof CompoundTag t ? t : new CompoundTag(); }
-
-	void write(DataOutputStream out) throws IOException {
-		out.writeInt(list.size());
-		for (Tag t : list)
-			CompoundTag.writeValue(out, t);
-	}
-
-	static ListTag read(DataInputStream in) throws IOException {
-		ListTag t = new ListTag();
-		int n = in.readInt();
-		for (int i = 0; i < n; i++)
-			t.list.add((Tag) CompoundTag.readValue(in));
-		return t;
-	}
 }

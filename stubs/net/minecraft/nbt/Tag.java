@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's Tag: a stored NBT value (compound or list here; numbers and strings are kept inside them).
+// Stand-in for Minecraft's Tag: an NBT value (Java-serialized by FriendlyByteBuf).
 package net.minecraft.nbt;
 
-public interface Tag {
-	byte m_7060_();
-
-	Tag m_6426_();
-}
+public interface Tag extends java.io.Serializable { byte m_7060_(); Tag m_6426_(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Connection: a player's network connection (none in this stand-in).
+// Stand-in for Minecraft's Connection.
 package net.minecraft.network;
 
 public class Connection {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketListener: a receiver of packets.
+// Stand-in for Minecraft's PacketListener.
 package net.minecraft.network;
 
 public interface PacketListener {

@@ -1,40 +1,20 @@
-// Stand-in for Minecraft's ResourceLocation: a namespace:path id (namespace minecraft by default).
+// Stand-in for Minecraft's ResourceLocation: a namespace:path id.
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String namespace;
 	private final String path;
-
 	public ResourceLocation(String id) {
 		int i = id.indexOf(':');
 		this.namespace = i >= 0 ? id.substring(0, i) : "minecraft";
 		this.path = i >= 0 ? id.substring(i + 1) : id;
 	}
-
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
+	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public static ResourceLocation m_135820_(String id) { return id == null ? null : new ResourceLocation(id); }
-
 	public String m_135827_() { return namespace; }
-
 	public String m_135815_() { return path; }
-
-	public String getNamespace() { return namespace; }
-
-	public String getPath() { return path; }
-
-	@Override
 	public String toString() { return namespace + ":" + path; }
-
-	@Override
 	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
-
-	@Override
 	public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
-
-	@Override
 	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's SoundEvents: vanilla sounds, registered under minecraft: ids so lookups by name find them.
+// Stand-in for Minecraft's SoundEvents: vanilla sounds, registered under minecraft: ids.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class SoundEvents {
 
@@ -12,15 +12,11 @@ public class SoundEvents {
 				"block.portal.travel", "block.portal.trigger", "ui.button.click", "item.shield.block", "entity.generic.eat", "entity.player.burp"})
 			named(n);
 	}
-
 	// Gets the registered vanilla sound of that name, registering it first if needed.
 	public static SoundEvent named(String name) {
 		ResourceLocation id = new ResourceLocation(name);
 		SoundEvent s = ForgeRegistries.SOUND_EVENTS.getValue(id);
-		if (s == null) {
-			s = SoundEvent.m_262824_(id);
-			ForgeRegistries.SOUND_EVENTS.register(id, s);
-		}
+		if (s == null) { s = SoundEvent.m_262824_(id); ForgeRegistries.SOUND_EVENTS.register(id, s); }
 		return s;
 	}
 }

@@ -1,23 +1,17 @@
-// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg whose entity type is looked up when used.
+// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg with a supplied entity type.
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
-import javax.annotation.Nullable;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.SpawnEggItem;
+import java.util.function.*;
+import javax.annotation.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(null, backgroundColor, highlightColor, props);
 		this.typeSupplier = type;
 	}
-
-	@Override
-	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
-		return typeSupplier.get();
-	}
+	public EntityType<?> m_43228_(@Nullable CompoundTag tag) { return typeSupplier.get(); }
 }

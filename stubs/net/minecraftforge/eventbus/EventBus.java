@@ -1,24 +1,15 @@
-// Stand-in for Forge's EventBus: calls the listeners whose event type is assignable from the posted event's class.
+// Stand-in for Forge's EventBus: calls the listeners matching a posted event.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
-import java.util.function.Consumer;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private record Listener(EventPriority priority, boolean receiveCanceled, Class<?> type, Consumer<Event> call) {
 	}
-
 	private final List<Listener> listeners = new ArrayList<>();
-
 	public synchronized void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		Class<?> cls = isClass ? (Class<?>) target : target.getClass();
@@ -34,27 +25,21 @@ public class EventBus implements IEventBus {
 			SubscribeEvent s = m.getAnnotation(SubscribeEvent.class);
 			Object receiver = isClass ? null : target;
 			listeners.add(new Listener(s.priority(), s.receiveCanceled(), m.getParameterTypes()[0], e -> {
-				try {
-					m.invoke(receiver, e);
-				} catch (InvocationTargetException ex) {
+				try { m.invoke(receiver, e); } catch (InvocationTargetException ex) {
 					Throwable t = ex.getCause();
 					if (t instanceof RuntimeException r)
 						throw r;
 					if (t instanceof Error err)
 						throw err;
 					throw new RuntimeException(t);
-				} catch (IllegalAccessException ex) {
-					throw new RuntimeException(ex);
-				}
+				} catch (IllegalAccessException ex) { throw new RuntimeException(ex); }
 			}));
 		}
 	}
-
 	@SuppressWarnings("unchecked")
 	public synchronized <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
 		listeners.add(new Listener(priority, receiveCancelled, eventType, e -> ((Consumer<Event>) consumer).accept(e)));
 	}
-
 	public boolean post(Event event) {
 		List<Listener> matching = new ArrayList<>();
 		synchronized (this) {

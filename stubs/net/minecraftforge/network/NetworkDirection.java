@@ -1,18 +1,11 @@
-// Stand-in for Forge's NetworkDirection: which way a message travels.
+// Stand-in for Forge's NetworkDirection.
 package net.minecraftforge.network;
 
 import net.minecraftforge.fml.LogicalSide;
 
 public enum NetworkDirection {
 	PLAY_TO_SERVER(LogicalSide.CLIENT, LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.SERVER, LogicalSide.CLIENT);
-
 	private final LogicalSide receptionSide;
-
-	NetworkDirection(LogicalSide originationSide, LogicalSide receptionSide) {
-		this.receptionSide = receptionSide;
-	}
-
-	public LogicalSide getReceptionSide() {
-		return receptionSide;
-	}
+	NetworkDirection(LogicalSide originationSide, LogicalSide receptionSide) { this.receptionSide = receptionSide; }
+	public LogicalSide getReceptionSide() { return receptionSide; }
 }

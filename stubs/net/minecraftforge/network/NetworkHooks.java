@@ -1,28 +1,23 @@
-// Stand-in for Forge's NetworkHooks: entity spawn packets, and opening a menu on both sides with extra data.
+// Stand-in for Forge's NetworkHooks: entity spawn packets and opening menus.
 package net.minecraftforge.network;
 
-import io.netty.buffer.Unpooled;
-import java.util.function.Consumer;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.inventory.MenuAccess;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import io.netty.buffer.*;
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.player.*;
+import net.minecraft.network.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	private static int windowId;
-
-	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity(entity);
-	}
-
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
 	// Server: builds the menu and makes it the player's; client: builds its menu from the extra data and shows its screen.
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.m_9236_().m_5776_())
@@ -41,7 +36,6 @@ public class NetworkHooks {
 			return;
 		openClient(type, mc, local, id, containerSupplier, extraData);
 	}
-
 	@SuppressWarnings("unchecked")
 	private static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, Minecraft mc, LocalPlayer local, int id, MenuProvider provider, FriendlyByteBuf extraData) {
 		MenuScreens.getScreenFactory(type, mc, id, provider.m_5446_()).ifPresent(f -> {

@@ -1,27 +1,19 @@
-// Stand-in for Forge's IForgeRegistry: values by id, in insertion order.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
-import javax.annotation.Nullable;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceLocation getRegistryName();
-
 	void register(String key, V value);
-
 	void register(ResourceLocation key, V value);
-
 	boolean containsKey(ResourceLocation key);
-
 	@Nullable
 	V getValue(ResourceLocation key);
-
 	@Nullable
 	ResourceLocation getKey(V value);
-
 	Set<ResourceLocation> getKeys();
-
 	Collection<V> getValues();
 }

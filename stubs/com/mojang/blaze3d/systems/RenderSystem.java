@@ -1,16 +1,13 @@
-// Stand-in for Mojang's RenderSystem: render state calls; nothing is drawn, so they do nothing.
+// Stand-in for Mojang's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
 	public static void setShaderColor(float r, float g, float b, float a) {
 	}
-
 	public static void enableBlend() {
 	}
-
 	public static void disableBlend() {
 	}
-
 	public static void defaultBlendFunc() {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mojang DataFixerUpper's Type: a data-fixing schema type (always null here).
+// Stand-in for Mojang DataFixerUpper's Type.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel: a model posed from an entity each frame.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;
@@ -6,6 +6,5 @@ import net.minecraft.world.entity.Entity;
 public abstract class EntityModel<T extends Entity> extends Model {
 	protected EntityModel() {
 	}
-
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's ParticleProvider: makes a particle for a particle type at a position.
+// Stand-in for Minecraft's ParticleProvider.
 package net.minecraft.client.particle;
 
-import javax.annotation.Nullable;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.particles.ParticleOptions;
+import javax.annotation.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.particles.*;
 
 public interface ParticleProvider<T extends ParticleOptions> {
 	@Nullable

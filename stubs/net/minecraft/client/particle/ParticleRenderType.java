@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's ParticleRenderType: the sheet a particle is drawn with.
+// Stand-in for Minecraft's ParticleRenderType.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
 	ParticleRenderType f_107430_ = named("PARTICLE_SHEET_OPAQUE");
-
 	private static ParticleRenderType named(String name) {
 		return new ParticleRenderType() {
-			@Override
-			public String toString() {
-				return name;
-			}
+			public String toString() { return name; }
 		};
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's SpriteSet: the sprites of one particle type, picked by age.
+// Stand-in for Minecraft's SpriteSet.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
-public interface SpriteSet {
-	TextureAtlasSprite m_5819_(int age, int lifetime);
-}
+public interface SpriteSet { TextureAtlasSprite m_5819_(int age, int lifetime); }

@@ -1,21 +1,12 @@
-// Stand-in for Minecraft's TextureSheetParticle: a particle showing one sprite of its sprite set.
+// Stand-in for Minecraft's TextureSheetParticle.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.texture.*;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureAtlasSprite f_108321_;
-
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
-
-	protected void m_108337_(TextureAtlasSprite sprite) {
-		this.f_108321_ = sprite;
-	}
-
-	public void m_108339_(SpriteSet sprites) {
-		this.m_108337_(sprites.m_5819_(0, 1));
-	}
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	protected void m_108337_(TextureAtlasSprite sprite) { this.f_108321_ = sprite; }
+	public void m_108339_(SpriteSet sprites) { this.m_108337_(sprites.m_5819_(0, 1)); }
 }

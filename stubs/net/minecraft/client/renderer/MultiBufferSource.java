@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's MultiBufferSource: hands out a vertex buffer per render type.
+// Stand-in for Minecraft's MultiBufferSource.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-public interface MultiBufferSource {
-	VertexConsumer m_6299_(RenderType type);
-}
+public interface MultiBufferSource { VertexConsumer m_6299_(RenderType type); }

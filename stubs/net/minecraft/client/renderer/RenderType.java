@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType: how a texture would be drawn (name and texture only).
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,13 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderType {
 	public final String name;
 	public final ResourceLocation texture;
-
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
-		this.texture = texture;
-	}
-
-	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture);
-	}
+	private RenderType(String name, ResourceLocation texture) { this.name = name; this.texture = texture; }
+	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
 }

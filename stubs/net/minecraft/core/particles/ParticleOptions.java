@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ParticleOptions: what a particle spawn names.
+// Stand-in for Minecraft's ParticleOptions.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {
-	ParticleType<?> m_6012_();
-
 	interface Deserializer<T extends ParticleOptions> { }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ParticleType: a registrable particle kind.
+// Stand-in for Minecraft's ParticleType.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
 	private final boolean overrideLimiter;
-
 	protected ParticleType(boolean overrideLimiter, ParticleOptions.Deserializer<T> deserializer) { this.overrideLimiter = overrideLimiter; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's SimpleParticleType: a particle kind without options; it is its own options.
+// Stand-in for Minecraft's SimpleParticleType.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
 	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter, null); }
-
-	public SimpleParticleType m_6012_() { return this; }
 }

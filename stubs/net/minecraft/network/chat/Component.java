@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's Component: chat text, literal or a translation key (kept as the key).
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
-
 	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
-
 	static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
-
 	static Component m_237119_() { return new MutableComponent(""); }
 }

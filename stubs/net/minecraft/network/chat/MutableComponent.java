@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's MutableComponent: appendable text.
+// Stand-in for Minecraft's MutableComponent.
 package net.minecraft.network.chat;
 
 
 public class MutableComponent implements Component {
 	private final StringBuilder text;
-
 	MutableComponent(String text) { this.text = new StringBuilder(text); }
-
 	public String getString() { return text.toString(); }
-
-	@Override
 	public String toString() { return getString(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Packet: a message to a listener (only passed around here).
+// Stand-in for Minecraft's Packet.
 package net.minecraft.network.protocol;
 
 import net.minecraft.network.PacketListener;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageType: a damage kind's message id and exhaustion.
+// Stand-in for Minecraft's DamageType.
 package net.minecraft.world.damagesource;
 
 public record DamageType(String f_268677_, float f_268698_) {

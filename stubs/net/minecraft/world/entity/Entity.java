@@ -1,36 +1,29 @@
-// Stand-in for Minecraft's Entity: position, motion, rotation, box, level, riding, removal, persistent data, capabilities; moves with full-block collision.
+// Stand-in for Minecraft's Entity: position, motion, box, level, riding, removal, data, capabilities.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
-import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.portal.PortalInfo;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.capabilities.CapabilityProvider;
-import net.minecraftforge.common.util.ITeleporter;
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.portal.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private Level level;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public double f_19854_, f_19855_, f_19856_;
 	private Vec3 position = Vec3.f_82478_, deltaMovement = Vec3.f_82478_, stuckSpeedMultiplier = Vec3.f_82478_;
@@ -48,7 +41,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	@Nullable
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
-
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
 		this.type = type;
@@ -57,23 +49,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.m_6034_(0, 0, 0);
 		this.gatherCapabilities();
 	}
-
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return null;
-	}
-
+	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public RandomSource m_217043_() { return f_19796_; }
 	public DamageSources m_269291_() { return level.m_269111_(); }
-
 	// Forge: data kept with the entity.
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
 	}
-
 	public double m_20185_() { return position.f_82479_; }
 	public double m_20186_() { return position.f_82480_; }
 	public double m_20189_() { return position.f_82481_; }
@@ -102,12 +88,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	// The stand-in has no burning, so there is no fire to put out.
 	public void m_20095_() {}
 	public void m_274367_(float maxUpStep) {}
-
-	public void m_6034_(double x, double y, double z) {
-		position = new Vec3(x, y, z);
-		bb = dimensions.m_20393_(position);
-	}
-
+	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); bb = dimensions.m_20393_(position); }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		f_19854_ = x;
 		f_19855_ = y;
@@ -116,12 +97,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_146922_(yRot);
 		m_146926_(xRot);
 	}
-
 	public Vec3 m_20252_(float partialTicks) {
 		double p = Math.toRadians(xRot), w = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
 	}
-
 	// Adds input (strafe, up, forward) turned by the yaw and scaled by speed to the motion.
 	public void m_19920_(float speed, Vec3 input) {
 		double len = input.m_82556_();
@@ -131,7 +110,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		double s = Math.sin(Math.toRadians(yRot)), c = Math.cos(Math.toRadians(yRot));
 		m_5997_(v.f_82479_ * c - v.f_82481_ * s, v.f_82480_, v.f_82481_ * c + v.f_82479_ * s);
 	}
-
 	// Moves by the offset, y first, stopping at blocks that have a collision shape (taken as full blocks); steps on and into blocks.
 	public void m_6478_(MoverType moverType, Vec3 move) {
 		if (stuckSpeedMultiplier.m_82556_() > 1.0E-7) {
@@ -149,25 +127,18 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		f_19863_ = dy != move.f_82480_;
 		onGround = f_19863_ && move.f_82480_ < 0;
 		if (onGround) {
-			if (f_19789_ > 0)
-				m_142535_(f_19789_, 1.0F, m_269291_().m_268989_());
-			f_19789_ = 0;
 			BlockPos below = m_20097_();
 			BlockState state = level.m_8055_(below);
 			if (!state.m_60795_())
 				state.m_60734_().m_141947_(level, below, state, this);
-		} else if (move.f_82480_ < 0) {
-			f_19789_ -= (float) move.f_82480_;
 		}
 		deltaMovement = new Vec3(dx != move.f_82479_ ? 0 : deltaMovement.f_82479_, f_19863_ ? 0 : deltaMovement.f_82480_, dz != move.f_82481_ ? 0 : deltaMovement.f_82481_);
 		checkInsideBlocks();
 		for (Entity p : passengers)
 			m_7332_(p);
 	}
-
 	private static int lo(double d) { return (int) Math.floor(d + 1.0E-7); }
 	private static int hi(double d) { return (int) Math.floor(d - 1.0E-7); }
-
 	// How far the box can go along one axis (0 x, 1 y, 2 z) before it meets a solid block.
 	private double collide(AABB box, int axis, double d) {
 		double[] min = {box.f_82288_, box.f_82289_, box.f_82290_}, max = {box.f_82291_, box.f_82292_, box.f_82293_};
@@ -183,7 +154,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 				}
 		return d;
 	}
-
 	// Tells each non-air block the box overlaps that the entity is inside it.
 	protected void checkInsideBlocks() {
 		for (int x = lo(bb.f_82288_); x <= hi(bb.f_82291_); x++)
@@ -195,17 +165,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 						state.m_60734_().m_7892_(state, level, pos, this);
 				}
 	}
-
 	// Slows the next move by the multiplier (cobweb-like blocks).
-	public void m_7601_(BlockState state, Vec3 multiplier) {
-		f_19789_ = 0;
-		stuckSpeedMultiplier = multiplier;
-	}
-
-	public void m_8119_() {
-		m_6075_();
-	}
-
+	public void m_7601_(BlockState state, Vec3 multiplier) { stuckSpeedMultiplier = multiplier; }
+	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {
 		f_19854_ = m_20185_();
 		f_19855_ = m_20186_();
@@ -222,12 +184,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		if (m_20186_() < -128)
 			m_146870_();
 	}
-
 	public boolean m_6072_() { return true; }
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_20091_() { portalCooldown = m_6078_(); }
 	protected int m_6078_() { return 300; }
-
 	// Forge: moves this entity into the other level where the teleporter places it (the stand-in keeps the same object).
 	@Nullable
 	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
@@ -245,22 +205,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		dest.m_7967_(this);
 		return this;
 	}
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
 
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
-
-	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
-		for (Entity p : passengers)
-			p.m_142535_(distance, multiplier, source);
-		return false;
-	}
 
 	public boolean m_6084_() { return !m_213877_(); }
 	public boolean m_6087_() { return false; }
 	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
 	public boolean m_213877_() { return removalReason != null; }
-
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
@@ -268,13 +219,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_8127_();
 		invalidateCaps();
 	}
-
 	// Forge: brings the entity back after removal (used on respawn to read the old player's capabilities).
-	public void revive() {
-		removalReason = null;
-		reviveCaps();
-	}
-
+	public void revive() { removalReason = null; reviveCaps(); }
 	@Nullable
 	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_() || level.m_5776_())
@@ -284,16 +230,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		level.m_7967_(item);
 		return item;
 	}
-
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
+	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public double m_20280_(Entity other) { return position.m_82557_(other.position); }
 	public double m_20275_(double x, double y, double z) { return position.m_82531_(x, y, z); }
 	public double m_20238_(Vec3 v) { return position.m_82557_(v); }
-
-	// riding
 	public boolean m_20329_(Entity vehicle) {
 		if (vehicle == this || vehicle == this.vehicle || !vehicle.passengers.isEmpty() || vehicle.m_20201_() == this)
 			return false;
@@ -303,24 +243,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		vehicle.m_7332_(this);
 		return true;
 	}
-
 	public void m_8127_() {
-		if (vehicle != null) {
-			vehicle.passengers.remove(this);
-			vehicle = null;
-		}
+		if (vehicle != null) { vehicle.passengers.remove(this); vehicle = null; }
 	}
-
 	public void m_20153_() {
 		for (Entity p : new ArrayList<>(passengers))
 			p.m_8127_();
 	}
-
 	public void m_7332_(Entity passenger) {
 		if (passengers.contains(passenger))
 			passenger.m_6034_(m_20185_(), m_20186_() + m_20206_() * 0.75 + passenger.m_6049_(), m_20189_());
 	}
-
 	public double m_6049_() { return 0.0; }
 	@Nullable
 	public Entity m_146895_() { return passengers.isEmpty() ? null : passengers.get(0); }
@@ -330,12 +263,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public Entity m_20201_() { return vehicle == null ? this : vehicle.m_20201_(); }
 	public boolean m_20160_() { return !passengers.isEmpty(); }
 	public boolean m_20159_() { return vehicle != null; }
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + id + " @ " + position + "]";
-	}
-
 	public enum RemovalReason {
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}

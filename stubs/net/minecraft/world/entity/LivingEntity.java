@@ -1,35 +1,25 @@
-// Stand-in for Minecraft's LivingEntity: health, attributes, effects, equipment, item use, shield blocking, damage, death, walking physics.
+// Stand-in for Minecraft's LivingEntity: health, attributes, effects, equipment, item use, damage, death.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import javax.annotation.Nullable;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.ForgeHooks;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingDeathEvent;
-import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.living.*;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health, speed, lastHurt;
+	private float health, speed;
 	public float f_20900_, f_20902_, f_20883_, f_20885_;
 	protected boolean f_20899_, f_20890_;
 	public int f_20919_;
@@ -37,7 +27,6 @@ public abstract class LivingEntity extends Entity {
 	protected int f_20936_;
 	@Nullable
 	private InteractionHand usedHand;
-
 	// Attributes come from Forge's EntityAttributeCreationEvent, else the player's or a mob's defaults.
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -45,11 +34,9 @@ public abstract class LivingEntity extends Entity {
 		this.attributes = forge != null ? forge : (type == EntityType.f_20532_ ? Player.m_36340_() : Mob.m_21552_()).m_22265_();
 		this.health = m_21233_();
 	}
-
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
-
 	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0.0F, Math.min(health, m_21233_())); }
@@ -59,29 +46,20 @@ public abstract class LivingEntity extends Entity {
 	public float m_6113_() { return speed; }
 	public void m_7910_(float speed) { this.speed = speed; }
 	public void m_6862_(boolean jumping) { this.f_20899_ = jumping; }
-
 	public void m_5634_(float amount) {
 		if (health > 0.0F)
 			m_21153_(health + amount);
 	}
-
-	@Override
 	public boolean m_6084_() { return !m_213877_() && health > 0.0F; }
-	@Override
 	public boolean m_6087_() { return !m_213877_(); }
-
-	// effects
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.putIfAbsent(effect.m_19544_(), effect);
 		return old == null || old.m_19558_(effect);
 	}
-
 	public boolean m_21195_(MobEffect effect) { return activeEffects.remove(effect) != null; }
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
-
-	// equipment
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(slotOf(hand)); }
@@ -91,33 +69,21 @@ public abstract class LivingEntity extends Entity {
 	public void m_21166_(EquipmentSlot slot) {}
 	public void m_21190_(InteractionHand hand) { m_21166_(slotOf(hand)); }
 	public void m_6674_(InteractionHand hand) {}
-
 	private static EquipmentSlot slotOf(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
 	}
-
-	// using items
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_() && !m_6117_()) {
-			f_20935_ = stack;
-			f_20936_ = stack.m_41720_().m_8105_(stack);
-			usedHand = hand;
-		}
+		if (!stack.m_41619_() && !m_6117_()) { f_20935_ = stack; f_20936_ = stack.m_41720_().m_8105_(stack); usedHand = hand; }
 	}
-
 	public boolean m_6117_() { return !f_20935_.m_41619_(); }
 	public InteractionHand m_7655_() { return usedHand == null ? InteractionHand.MAIN_HAND : usedHand; }
-
 	// Runs the used item's per-tick hook; finishes the use when its time is up.
 	protected void m_21329_() {
 		if (!m_6117_())
 			return;
 		ItemStack held = m_21120_(m_7655_());
-		if (!ItemStack.m_41656_(held, f_20935_)) {
-			m_5810_();
-			return;
-		}
+		if (!ItemStack.m_41656_(held, f_20935_)) { m_5810_(); return; }
 		f_20935_ = held;
 		held.m_41720_().m_5929_(m_9236_(), this, held, f_20936_);
 		if (m_6117_() && --f_20936_ <= 0 && !m_9236_().m_5776_()) {
@@ -126,32 +92,22 @@ public abstract class LivingEntity extends Entity {
 			m_5810_();
 		}
 	}
-
 	public void m_21253_() {
 		if (m_6117_())
 			f_20935_.m_41720_().m_5551_(f_20935_, m_9236_(), this, f_20936_);
 		m_5810_();
 	}
-
-	public void m_5810_() {
-		f_20935_ = ItemStack.f_41583_;
-		f_20936_ = 0;
-		usedHand = null;
-	}
-
+	public void m_5810_() { f_20935_ = ItemStack.f_41583_; f_20936_ = 0; usedHand = null; }
 	// Held up like a shield for at least 5 ticks.
 	public boolean m_21254_() {
 		return m_6117_() && f_20935_.m_41720_().m_6164_(f_20935_) == UseAnim.BLOCK && f_20935_.m_41720_().m_8105_(f_20935_) - f_20936_ >= 5;
 	}
-
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (stack.m_41720_().m_41472_() && !(this instanceof Player p && p.m_150110_().f_35937_))
 			stack.m_41774_(1);
 		return stack;
 	}
-
-	// Short invulnerability after a hit, a raised shield facing the attacker, Forge's LivingHurtEvent and armour reduce the damage.
-	@Override
+	// A raised shield facing the attacker, Forge's LivingHurtEvent and armour reduce the damage.
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_213877_() || m_9236_().m_5776_() || m_21224_())
 			return false;
@@ -161,20 +117,11 @@ public abstract class LivingEntity extends Entity {
 			if (to.f_82479_ * look.f_82479_ + to.f_82481_ * look.f_82481_ > 0.0)
 				return false;
 		}
-		if (f_19802_ > 10) {
-			if (amount <= lastHurt)
-				return false;
-			actuallyHurt(source, amount - lastHurt);
-		} else {
-			f_19802_ = 20;
-			actuallyHurt(source, amount);
-		}
-		lastHurt = amount;
+		actuallyHurt(source, amount);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
 	}
-
 	private void actuallyHurt(DamageSource source, float amount) {
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
 		if (MinecraftForge.EVENT_BUS.post(event))
@@ -185,7 +132,6 @@ public abstract class LivingEntity extends Entity {
 		if (amount > 0)
 			m_21153_(health - amount);
 	}
-
 	// Forge's LivingDeathEvent, then the drops; the body is removed 20 ticks later.
 	public void m_6667_(DamageSource source) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)) || m_213877_() || f_20890_)
@@ -194,29 +140,12 @@ public abstract class LivingEntity extends Entity {
 		if (!m_9236_().m_5776_())
 			m_7472_(source, 0, source.m_7639_() instanceof Player);
 	}
-
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
-
-	@Override
-	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
-		super.m_142535_(distance, multiplier, source);
-		int damage = (int) Math.ceil((distance - 3.0F) * multiplier);
-		return damage > 0 && m_6469_(source, damage);
-	}
-
 	@Nullable
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
+	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	@Nullable
-	protected SoundEvent m_5592_() {
-		return null;
-	}
-
-	// ticking and movement
-	@Override
+	protected SoundEvent m_5592_() { return null; }
 	public void m_8119_() {
 		super.m_8119_();
 		if (m_213877_())
@@ -224,8 +153,6 @@ public abstract class LivingEntity extends Entity {
 		m_21329_();
 		m_8107_();
 	}
-
-	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		if (m_21224_() && ++f_20919_ >= 20 && !m_9236_().m_5776_())
@@ -235,14 +162,8 @@ public abstract class LivingEntity extends Entity {
 			}))
 				activeEffects.remove(effect.m_19544_());
 	}
-
 	public void m_8107_() {
-		if (m_21224_()) {
-			f_20900_ = f_20902_ = 0;
-			f_20899_ = false;
-		} else {
-			m_6140_();
-		}
+		if (m_21224_()) { f_20900_ = f_20902_ = 0; f_20899_ = false; } else { m_6140_(); }
 		if (f_20899_ && m_20096_()) {
 			MobEffectInstance jump = m_21124_(MobEffects.f_19603_);
 			m_20334_(m_20184_().f_82479_, 0.42 + (jump == null ? 0 : 0.1 * (jump.m_19564_() + 1)), m_20184_().f_82481_);
@@ -250,10 +171,8 @@ public abstract class LivingEntity extends Entity {
 		if (!m_20159_())
 			m_7023_(new Vec3(f_20900_, 0, f_20902_));
 	}
-
 	protected void m_6140_() {
 	}
-
 	// Ground friction 0.6, air drag 0.91, gravity 0.08.
 	public void m_7023_(Vec3 input) {
 		float friction = m_20096_() ? 0.6F * 0.91F : 0.91F;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobCategory: the spawn groups the callers name.
+// Stand-in for Minecraft's MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MoverType: what caused a move.
+// Stand-in for Minecraft's MoverType.
 package net.minecraft.world.entity;
 
 public enum MoverType {

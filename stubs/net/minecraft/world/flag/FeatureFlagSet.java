@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureFlagSet: enabled experimental features (none here).
+// Stand-in for Minecraft's FeatureFlagSet.
 package net.minecraft.world.flag;
 
 public final class FeatureFlagSet {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's AxeItem: a digger for blocks tagged minecraft:mineable/axe.
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
 
 public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, float damage, float speed, Item.Properties properties) {

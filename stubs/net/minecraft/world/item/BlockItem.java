@@ -1,26 +1,18 @@
-// Stand-in for Minecraft's BlockItem: the item form of a block; used on a block it places its block.
+// Stand-in for Minecraft's BlockItem: the item form of a block.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockItem extends Item {
 	private final Block block;
-
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-		Block.ITEM_BY_BLOCK.put(block, this);
-	}
-
+	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; Block.ITEM_BY_BLOCK.put(block, this); }
 	public InteractionResult m_6225_(UseOnContext context) { return m_40576_(new BlockPlaceContext(context)); }
-
 	public InteractionResult m_40576_(BlockPlaceContext context) {
 		if (!context.m_7059_())
 			return InteractionResult.FAIL;
@@ -38,6 +30,5 @@ public class BlockItem extends Item {
 			stack.m_41774_(1);
 		return InteractionResult.m_19078_(level.m_5776_());
 	}
-
 	protected boolean m_7429_(BlockPlaceContext context, BlockState state) { return context.m_43725_().m_7731_(context.m_8083_(), state, 11); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's PickaxeItem: a digger for blocks tagged minecraft:mineable/pickaxe.
+// Stand-in for Minecraft's PickaxeItem.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
 
 public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties properties) {

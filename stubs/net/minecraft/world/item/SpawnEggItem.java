@@ -1,31 +1,26 @@
-// Stand-in for Minecraft's SpawnEggItem: used on a block, spawns its entity on the clicked face.
+// Stand-in for Minecraft's SpawnEggItem: spawns its entity on the clicked face.
 package net.minecraft.world.item;
 
-import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
 
 public class SpawnEggItem extends Item {
 	@Nullable
 	private final EntityType<?> defaultType;
 	private final int backgroundColor, highlightColor;
-
 	public SpawnEggItem(@Nullable EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = type;
 		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;
 	}
-
 	public EntityType<?> m_43228_(@Nullable CompoundTag tag) { return defaultType; }
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;

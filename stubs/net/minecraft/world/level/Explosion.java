@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Explosion: the result of Level.m_254849_ (the blast itself is recorded in Level.explosions).
+// Stand-in for Minecraft's Explosion.
 package net.minecraft.world.level;
 
 public class Explosion {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GrassColor: grass tint from temperature and humidity (no colour map here: a fixed green).
+// Stand-in for Minecraft's GrassColor.
 package net.minecraft.world.level;
 
 public class GrassColor {

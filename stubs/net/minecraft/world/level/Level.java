@@ -1,51 +1,33 @@
-// Stand-in for Minecraft's Level: a flat world (stone below y=64, air above) with set blocks, block entities,
-// entities, and public records of particles, sounds and explosions; its biome comes from its dimension.
+// Stand-in for Minecraft's Level: a flat world (stone below y=64) that keeps blocks and entities and records particles, sounds and explosions.
 package net.minecraft.world.level;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Predicate;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.storage.LevelData;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
+import java.util.function.*;
+import java.util.regex.*;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.phys.*;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public static final int SURFACE_Y = 64;
-
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
@@ -57,24 +39,18 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-
 	public record Particle(ParticleOptions type, double x, double y, double z, int count) { }
-
 	public record Sound(@Nullable SoundEvent sound, double x, double y, double z) { }
-
 	public record Blast(double x, double y, double z, float power) { }
-
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<Blast> explosions = new ArrayList<>();
-
 	public Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.f_46443_ = clientSide;
 		ResourceLocation biomeId = biomeOf(dimension);
 		this.biome = new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, biomeId), new Biome());
 	}
-
 	// The overworld is plains; another dimension uses the fixed biome of data/<ns>/dimension/<path>.json when present.
 	private static ResourceLocation biomeOf(ResourceKey<Level> dimension) {
 		ResourceLocation id = dimension.m_135782_();
@@ -90,51 +66,27 @@ public class Level implements LevelAccessor {
 		} catch (IOException ignored) { }
 		return new ResourceLocation("plains");
 	}
-
 	public boolean m_5776_() { return f_46443_; }
-
 	public ResourceKey<Level> m_46472_() { return dimension; }
-
 	public RandomSource m_213780_() { return f_46441_; }
-
 	public GameRules m_46469_() { return gameRules; }
-
-	public LevelData m_6106_() {
-		return new LevelData() {
-			public GameRules m_5470_() { return gameRules; }
-
-			public long m_6793_() { return gameTime; }
-		};
-	}
-
 	public Difficulty m_46791_() { return difficulty; }
-
 	public void setDifficulty(Difficulty d) { difficulty = d; }
-
 	@Nullable
 	public MinecraftServer m_7654_() { return null; }
-
 	public RegistryAccess m_9598_() { return RegistryAccess.BUILTIN; }
-
 	public Holder<Biome> m_204166_(BlockPos pos) { return biome; }
-
 	public DamageSources m_269111_() {
 		if (damageSources == null)
 			damageSources = new DamageSources(m_9598_());
 		return damageSources;
 	}
-
-	public long m_46468_() { return gameTime; }
-
-	// Blocks.
-
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState s = blocks.get(pos);
 		if (s != null)
 			return s;
 		return (pos.m_123342_() < SURFACE_Y ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_();
 	}
-
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		pos = pos.m_7949_();
 		BlockState old = m_8055_(pos);
@@ -155,34 +107,16 @@ public class Level implements LevelAccessor {
 			state.m_60696_(this, pos, old, false);
 		return true;
 	}
-
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
-
 	public boolean m_7471_(BlockPos pos, boolean moving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
-
-	public boolean m_46953_(BlockPos pos, boolean drop, @Nullable Entity breaker) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		if (drop)
-			Block.m_49950_(state, this, pos);
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	@Nullable
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-
-	public void m_151523_(BlockEntity be) {
-		be.m_142339_(this);
-		blockEntities.put(be.m_58899_(), be);
-	}
-
+	public void m_151523_(BlockEntity be) { be.m_142339_(this); blockEntities.put(be.m_58899_(), be); }
 	public void m_46747_(BlockPos pos) {
 		BlockEntity be = blockEntities.remove(pos);
 		if (be != null)
 			be.m_7651_();
 	}
-
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = SURFACE_Y;
 		for (BlockPos p : blocks.keySet())
@@ -193,19 +127,12 @@ public class Level implements LevelAccessor {
 				return y;
 		return -64;
 	}
-
-	public int m_46803_(BlockPos pos) { return pos.m_123342_() >= SURFACE_Y ? 15 : 0; }
-
-	// Entities.
-
 	public boolean m_7967_(Entity entity) {
 		if (!entities.contains(entity))
 			entities.add(entity);
 		return true;
 	}
-
 	public List<Entity> entities() { return entities; }
-
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> out = new ArrayList<>();
 		for (Entity e : new ArrayList<>(entities))
@@ -213,7 +140,6 @@ public class Level implements LevelAccessor {
 				out.add(type.cast(e));
 		return out;
 	}
-
 	public List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> filter) {
 		List<Entity> out = new ArrayList<>();
 		for (Entity e : new ArrayList<>(entities))
@@ -221,15 +147,6 @@ public class Level implements LevelAccessor {
 				out.add(e);
 		return out;
 	}
-
-	public List<? extends Player> m_6907_() {
-		List<Player> out = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof Player p && !p.m_213877_())
-				out.add(p);
-		return out;
-	}
-
 	// One tick: every entity not removed ticks; removed ones leave the level.
 	public void tickEntities() {
 		gameTime++;
@@ -238,27 +155,20 @@ public class Level implements LevelAccessor {
 				e.m_8119_();
 		entities.removeIf(Entity::m_213877_);
 	}
-
-	// Effects, recorded.
-
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		particles.add(new Particle(particle, x, y, z, 1));
 	}
-
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
-
 	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new Sound(sound, x, y, z));
 	}
-
 	// Only a client level plays local sounds.
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		if (f_46443_)
 			sounds.add(new Sound(sound, x, y, z));
 	}
-
 	// Records the blast; on the server it hurts living entities within twice its power, more the closer they are.
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
 		explosions.add(new Blast(x, y, z, power));
@@ -277,7 +187,6 @@ public class Level implements LevelAccessor {
 		}
 		return explosion;
 	}
-
 	public enum ExplosionInteraction {
 		NONE, BLOCK, MOB, TNT
 	}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ServerLevelAccessor: a level access that knows its server level.
+// Stand-in for Minecraft's ServerLevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;
 
-public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
-}
+public interface ServerLevelAccessor extends LevelAccessor { ServerLevel m_6018_(); }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's WorldGenLevel: the level a feature places into.
+// Stand-in for Minecraft's WorldGenLevel.
 package net.minecraft.world.level;
-
-public interface WorldGenLevel extends ServerLevelAccessor {
-	long m_7328_();
-}
+public interface WorldGenLevel extends ServerLevelAccessor { }

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's AABB: an axis-aligned box.
 package net.minecraft.world.phys;
 
-import java.util.Optional;
-import net.minecraft.core.BlockPos;
+import java.util.*;
+import net.minecraft.core.*;
 
 public class AABB {
 	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
-
 	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
 		f_82288_ = Math.min(x1, x2);
 		f_82289_ = Math.min(y1, y2);
@@ -15,31 +14,22 @@ public class AABB {
 		f_82292_ = Math.max(y1, y2);
 		f_82293_ = Math.max(z1, z2);
 	}
-
 	public AABB(BlockPos p) { this(p.m_123341_(), p.m_123342_(), p.m_123343_(), p.m_123341_() + 1, p.m_123342_() + 1, p.m_123343_() + 1); }
-
 	public AABB(Vec3 a, Vec3 b) { this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_); }
-
 	public boolean m_82381_(AABB o) {
 		return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_;
 	}
-
 	public AABB m_82377_(double x, double y, double z) {
 		return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
 	}
-
 	public AABB m_82400_(double d) { return m_82377_(d, d, d); }
-
 	public AABB m_82386_(double x, double y, double z) {
 		return new AABB(f_82288_ + x, f_82289_ + y, f_82290_ + z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
 	}
-
 	public AABB m_82369_(Vec3 v) { return m_82363_(v.f_82479_, v.f_82480_, v.f_82481_); }
-
 	public AABB m_82363_(double x, double y, double z) {
 		return new AABB(f_82288_ + Math.min(0, x), f_82289_ + Math.min(0, y), f_82290_ + Math.min(0, z), f_82291_ + Math.max(0, x), f_82292_ + Math.max(0, y), f_82293_ + Math.max(0, z));
 	}
-
 	// First point where the segment from a to b enters the box.
 	public Optional<Vec3> m_82371_(Vec3 a, Vec3 b) {
 		double t0 = 0, t1 = 1;
@@ -57,8 +47,6 @@ public class AABB {
 		}
 		return t0 <= t1 ? Optional.of(new Vec3(s[0] + d[0] * t0, s[1] + d[1] * t0, s[2] + d[2] * t0)) : Optional.empty();
 	}
-
-	@Override
 	public String toString() {
 		return "AABB[" + f_82288_ + ", " + f_82289_ + ", " + f_82290_ + "] -> [" + f_82291_ + ", " + f_82292_ + ", " + f_82293_ + "]";
 	}

@@ -1,17 +1,14 @@
 // Stand-in for Minecraft's BlockHitResult: a hit on a block face.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
 	private final boolean miss;
 	private final boolean inside;
-
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this(false, location, direction, pos, inside); }
-
 	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos pos, boolean inside) {
 		super(location);
 		this.miss = miss;
@@ -19,10 +16,7 @@ public class BlockHitResult extends HitResult {
 		this.blockPos = pos;
 		this.inside = inside;
 	}
-
 	public BlockPos m_82425_() { return blockPos; }
-
 	public Direction m_82434_() { return direction; }
 
-	public Type m_6662_() { return miss ? Type.MISS : Type.BLOCK; }
 }

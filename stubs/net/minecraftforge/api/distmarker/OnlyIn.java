@@ -1,13 +1,8 @@
-// Stand-in for Forge's OnlyIn: marks code present on one physical side only (ignored here).
+// Stand-in for Forge's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR, ElementType.PACKAGE})
-public @interface OnlyIn {
-	Dist value();
-}
+public @interface OnlyIn { Dist value(); }

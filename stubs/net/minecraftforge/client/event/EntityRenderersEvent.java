@@ -1,14 +1,13 @@
-// Stand-in for Forge's EntityRenderersEvent: client mod-bus events registering entity renderers and model layers (kept in StandIn).
+// Stand-in for Forge's EntityRenderersEvent: registers entity renderers and model layers.
 package net.minecraftforge.client.event;
 
-import java.util.function.Supplier;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.StandIn;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
 
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
@@ -16,7 +15,6 @@ public abstract class EntityRenderersEvent extends Event {
 			StandIn.LAYER_DEFINITIONS.put(layerLocation, supplier);
 		}
 	}
-
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
 			StandIn.ENTITY_RENDERERS.put(entityType, entityRendererProvider);

@@ -1,12 +1,10 @@
-// Stand-in for Forge's RegisterKeyMappingsEvent: client mod-bus event registering key mappings (kept in StandIn).
+// Stand-in for Forge's RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.KeyMapping;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.StandIn;
+import net.minecraft.client.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
 
 public class RegisterKeyMappingsEvent extends Event {
-	public void register(KeyMapping key) {
-		StandIn.KEY_MAPPINGS.add(key);
-	}
+	public void register(KeyMapping key) { StandIn.KEY_MAPPINGS.add(key); }
 }

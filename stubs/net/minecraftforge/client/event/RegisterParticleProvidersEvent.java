@@ -1,21 +1,16 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent: client mod-bus event registering particle providers (kept in StandIn).
+// Stand-in for Forge's RegisterParticleProvidersEvent: registers particle providers.
 package net.minecraftforge.client.event;
 
-import java.util.List;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.StandIn;
-import net.minecraftforge.registries.ForgeRegistries;
+import java.util.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
 public class RegisterParticleProvidersEvent extends Event {
-	public <T extends ParticleOptions> void registerSpecial(ParticleType<T> type, ParticleProvider<T> provider) {
-		StandIn.PARTICLE_PROVIDERS.put(type, provider);
-	}
 
 	// The sprite set holds one sprite named after the particle type.
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {

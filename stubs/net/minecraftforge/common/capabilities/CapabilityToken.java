@@ -1,8 +1,7 @@
-// Stand-in for Forge's CapabilityToken: an anonymous subclass names the capability's type.
+// Stand-in for Forge's CapabilityToken.
 package net.minecraftforge.common.capabilities;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
+import java.lang.reflect.*;
 
 public abstract class CapabilityToken<T> {
 	protected final String getType() {

@@ -1,8 +1,8 @@
-// Stand-in for Forge's ICapabilitySerializable: a capability provider saved with its owner.
+// Stand-in for Forge's ICapabilitySerializable.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraft.nbt.Tag;
-import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraft.nbt.*;
+import net.minecraftforge.common.util.*;
 
 public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider, INBTSerializable<T> {
 }

@@ -1,10 +1,8 @@
-// Stand-in for Forge's RegisterCapabilitiesEvent: mod-bus event where mods register their capability types.
+// Stand-in for Forge's RegisterCapabilitiesEvent.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public <T> void register(Class<T> type) {
-		CapabilityManager.get(type.getName(), true);
-	}
+	public <T> void register(Class<T> type) { CapabilityManager.get(type.getName(), true); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Forge's INBTSerializable: an object saved to and loaded from a tag.
+// Stand-in for Forge's INBTSerializable.
 package net.minecraftforge.common.util;
 
 import net.minecraft.nbt.Tag;
 
-public interface INBTSerializable<T extends Tag> {
-	T serializeNBT();
-
-	void deserializeNBT(T nbt);
-}
+public interface INBTSerializable<T extends Tag> { T serializeNBT(); void deserializeNBT(T nbt); }

@@ -1,12 +1,12 @@
-// Stand-in for Forge's ITeleporter: decides where an entity changing dimension arrives.
+// Stand-in for Forge's ITeleporter.
 package net.minecraftforge.common.util;
 
-import java.util.function.Function;
-import javax.annotation.Nullable;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.portal.PortalInfo;
-import net.minecraft.world.phys.Vec3;
+import java.util.function.*;
+import javax.annotation.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.portal.*;
+import net.minecraft.world.phys.*;
 
 public interface ITeleporter {
 	// Default: the same position, no motion, the same rotation.

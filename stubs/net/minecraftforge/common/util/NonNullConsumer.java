@@ -1,7 +1,5 @@
-// Stand-in for Forge's NonNullConsumer: a consumer of a non-null value.
+// Stand-in for Forge's NonNullConsumer.
 package net.minecraftforge.common.util;
 
 @FunctionalInterface
-public interface NonNullConsumer<T> {
-	void accept(T t);
-}
+public interface NonNullConsumer<T> { void accept(T t); }

@@ -1,7 +1,5 @@
-// Stand-in for Forge's NonNullSupplier: a supplier that never returns null.
+// Stand-in for Forge's NonNullSupplier.
 package net.minecraftforge.common.util;
 
 @FunctionalInterface
-public interface NonNullSupplier<T> {
-	T get();
-}
+public interface NonNullSupplier<T> { T get(); }

@@ -1,17 +1,11 @@
-// Stand-in for Forge's EntityEvent: base of events about one entity.
+// Stand-in for Forge's EntityEvent.
 package net.minecraftforge.event.entity;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EntityEvent extends Event {
 	private final Entity entity;
-
-	public EntityEvent(Entity entity) {
-		this.entity = entity;
-	}
-
-	public Entity getEntity() {
-		return entity;
-	}
+	public EntityEvent(Entity entity) { this.entity = entity; }
+	public Entity getEntity() { return entity; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventPriority: listener order, highest first.
+// Stand-in for Forge's EventPriority.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GenericEvent: an event about objects of one type (listeners match by class only here).
+// Stand-in for Forge's GenericEvent.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: register listeners, post events.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;
@@ -6,9 +6,7 @@ import java.util.function.Consumer;
 public interface IEventBus {
 	// A Class registers its static @SubscribeEvent methods, an object its instance ones.
 	void register(Object target);
-
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
-
 	// Returns true when the event was canceled.
 	boolean post(Event event);
 }

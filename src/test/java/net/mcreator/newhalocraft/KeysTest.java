@@ -63,7 +63,7 @@ class KeysTest extends ModTestBase {
 			player.m_150109_().m_36054_(new ItemStack(item(r[2])));
 			level.sounds.clear();
 			tap((KeyMapping) r[0]);
-			assertEquals((int) r[3], ammo(), r[1].toString());
+			assertEquals((int) r[3], ammo(), item(r[1]).toString());
 			assertFalse(hasAmmoItem(item(r[2])), "ammo item taken");
 			assertEquals(new ResourceLocation("new_halocraft", (String) r[4]), ForgeRegistries.SOUND_EVENTS.getKey(level.sounds.get(0).sound()));
 		}

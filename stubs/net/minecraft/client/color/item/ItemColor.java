@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ItemColor: tint of an item stack.
+// Stand-in for Minecraft's ItemColor.
 package net.minecraft.client.color.item;
 
 import net.minecraft.world.item.ItemStack;
 
 @FunctionalInterface
-public interface ItemColor {
-	int m_92671_(ItemStack stack, int tintIndex);
-}
+public interface ItemColor { int m_92671_(ItemStack stack, int tintIndex); }

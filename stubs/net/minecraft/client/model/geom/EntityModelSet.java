@@ -1,33 +1,24 @@
-// Stand-in for Minecraft's EntityModelSet: layer definitions by location (vanilla ones plus those registered), baked on request.
+// Stand-in for Minecraft's EntityModelSet: layer definitions by location.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.SilverfishModel;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import java.util.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
-	private final Map<ModelLayerLocation, LayerDefinition> f_171099_ = new HashMap<>();
-
+	private final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 	public EntityModelSet() {
-		// The vanilla layers callers use (LayerDefinitions.createRoots in the game).
-		register(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0.0F), 64, 64));
-		register(ModelLayers.f_171164_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0.5F), 0.0F), 64, 32));
-		register(ModelLayers.f_171165_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(1.0F), 0.0F), 64, 32));
-		register(ModelLayers.f_171235_, SilverfishModel.m_170928_());
+		register(ModelLayers.f_171162_, layer(HumanoidModel.PARTS));
+		register(ModelLayers.f_171235_, layer(SilverfishModel.PARTS));
 	}
-
-	/** Host: adds a layer (what RegisterLayerDefinitions feeds in). */
-	public void register(ModelLayerLocation location, LayerDefinition definition) {
-		this.f_171099_.put(location, definition);
+	// A layer of empty named parts (boxes are not kept).
+	private static LayerDefinition layer(String... parts) {
+		MeshDefinition mesh = new MeshDefinition();
+		for (String part : parts)
+			mesh.m_171576_().m_171599_(part, CubeListBuilder.m_171558_(), PartPose.m_171419_(0, 0, 0));
+		return LayerDefinition.m_171565_(mesh, 64, 64);
 	}
-
-	public ModelPart m_171103_(ModelLayerLocation location) {
-		LayerDefinition definition = this.f_171099_.get(location);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + location);
-		return definition.m_171564_();
-	}
+	// Host: adds a layer (what RegisterLayerDefinitions feeds in).
+	public void register(ModelLayerLocation location, LayerDefinition definition) { layers.put(location, definition); }
+	public ModelPart m_171103_(ModelLayerLocation location) { return Objects.requireNonNull(layers.get(location), "No model for layer " + location).m_171564_(); }
 }

@@ -1,19 +1,15 @@
-// Stand-in for Minecraft's LivingEntityRenderer: an entity renderer that draws an entity model.
+// Stand-in for Minecraft's LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M f_115290_;
-
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
 		this.f_114477_ = shadowRadius;
 	}
 
-	public M m_7200_() {
-		return this.f_115290_;
-	}
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's OverlayTexture: the packed overlay value for "no overlay".
+// Stand-in for Minecraft's OverlayTexture.
 package net.minecraft.client.renderer.texture;
 
-public class OverlayTexture {
-	public static final int f_118083_ = 655360;
-}
+public class OverlayTexture { public static final int f_118083_ = 655360; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientGamePacketListener: the client's play-state listener.
+// Stand-in for Minecraft's ClientGamePacketListener.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.PacketListener;

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's PaintingVariant: a painting's size in pixels.
+// Stand-in for Minecraft's PaintingVariant.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
 	private final int width;
 	private final int height;
-
-	public PaintingVariant(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
+	public PaintingVariant(int width, int height) { this.width = width; this.height = height; }
 }

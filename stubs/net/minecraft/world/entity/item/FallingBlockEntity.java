@@ -1,21 +1,15 @@
-// Stand-in for Minecraft's FallingBlockEntity: a block state that falls and is placed where it lands.
+// Stand-in for Minecraft's FallingBlockEntity: a falling block state.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MoverType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class FallingBlockEntity extends Entity {
 	private BlockState blockState = Blocks.f_50016_.m_49966_();
-
-	public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, Level level) {
-		super(type, level);
-	}
-
+	public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, Level level) { super(type, level); }
 	// Takes the block at the position out of the world and lets the state fall from there.
 	public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {
 		FallingBlockEntity entity = new FallingBlockEntity(EntityType.f_20450_, level);
@@ -25,8 +19,6 @@ public class FallingBlockEntity extends Entity {
 		level.m_7967_(entity);
 		return entity;
 	}
-
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		m_20256_(m_20184_().m_82520_(0, m_20068_() ? 0 : -0.04, 0));

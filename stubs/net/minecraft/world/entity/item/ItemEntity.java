@@ -1,31 +1,22 @@
-// Stand-in for Minecraft's ItemEntity: a dropped stack that falls, with a pickup delay and a 6000-tick life.
+// Stand-in for Minecraft's ItemEntity: a dropped stack.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MoverType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
 	private int age, pickupDelay;
-
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
-		super(type, level);
-	}
-
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		this(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
 		this.item = stack;
 	}
-
 	public ItemStack m_32055_() { return item; }
 	public void m_32010_(int ticks) { pickupDelay = ticks; }
 	public void m_149678_() { age = Short.MIN_VALUE; }
-
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (pickupDelay > 0)

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's RangedAttackMob: a mob that shoots at its target.
+// Stand-in for Minecraft's RangedAttackMob.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;
 
-public interface RangedAttackMob {
-	void m_6504_(LivingEntity target, float velocity);
-}
+public interface RangedAttackMob { void m_6504_(LivingEntity target, float velocity); }

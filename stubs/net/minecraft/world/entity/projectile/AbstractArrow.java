@@ -1,20 +1,14 @@
-// Stand-in for Minecraft's AbstractArrow: flies by its motion with drag and gravity, hits the first entity or solid block in its path; hurts by speed times base damage, sticks in blocks.
+// Stand-in for Minecraft's AbstractArrow: flies with drag and gravity, hits entities and blocks.
 package net.minecraft.world.entity.projectile;
 
-import java.util.Optional;
-import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
@@ -22,30 +16,21 @@ public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0;
 	private int knockback;
 	private int life;
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
-
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
 		this(type, level);
 		m_6034_(x, y, z);
 	}
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
 		m_5602_(shooter);
 		if (shooter instanceof Player)
 			f_36705_ = Pickup.ALLOWED;
 	}
-
 	protected abstract ItemStack m_7941_();
-
 	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
 	public void m_36735_(int knockback) { this.knockback = knockback; }
 	public void m_36762_(boolean crit) {}
-
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_36703_) {
@@ -66,7 +51,6 @@ public abstract class AbstractArrow extends Projectile {
 			m_20256_(motion.m_82490_(0.99).m_82520_(0, m_20068_() ? 0 : -0.05, 0));
 		checkInsideBlocks();
 	}
-
 	// The first block with a collision shape that the segment enters, found in steps of a tenth of a block.
 	@Nullable
 	private BlockHitResult clipBlocks(Vec3 start, Vec3 end) {
@@ -84,7 +68,6 @@ public abstract class AbstractArrow extends Projectile {
 		}
 		return null;
 	}
-
 	@Nullable
 	private EntityHitResult findHitEntity(Vec3 start, Vec3 end) {
 		EntityHitResult best = null;
@@ -95,8 +78,6 @@ public abstract class AbstractArrow extends Projectile {
 		}
 		return best;
 	}
-
-	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_(), owner = m_19749_();
 		int damage = (int) Math.ceil(Math.max(0.0, m_20184_().m_82553_() * baseDamage));
@@ -114,9 +95,7 @@ public abstract class AbstractArrow extends Projectile {
 			}
 		}
 	}
-
 	// Stops just short of the hit point and stays in the ground.
-	@Override
 	protected void m_8060_(BlockHitResult result) {
 		Vec3 toHit = result.m_82450_().m_82546_(m_20182_());
 		m_20256_(toHit);
@@ -124,7 +103,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(m_20185_() - back.f_82479_, m_20186_() - back.f_82480_, m_20189_() - back.f_82481_);
 		f_36703_ = true;
 	}
-
 	public enum Pickup {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}

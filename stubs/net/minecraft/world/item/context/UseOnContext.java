@@ -1,14 +1,13 @@
 // Stand-in for Minecraft's UseOnContext: an item used on a block face.
 package net.minecraft.world.item.context;
 
-import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class UseOnContext {
 	@Nullable
@@ -17,9 +16,7 @@ public class UseOnContext {
 	private final BlockHitResult hitResult;
 	private final Level level;
 	private final ItemStack itemStack;
-
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this(player.m_9236_(), player, hand, player.m_21120_(hand), hit); }
-
 	protected UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		this.player = player;
 		this.hand = hand;
@@ -27,19 +24,12 @@ public class UseOnContext {
 		this.itemStack = stack;
 		this.level = level;
 	}
-
 	protected final BlockHitResult m_43718_() { return hitResult; }
-
 	public BlockPos m_8083_() { return hitResult.m_82425_(); }
-
 	public Direction m_43719_() { return hitResult.m_82434_(); }
-
 	public ItemStack m_43722_() { return itemStack; }
-
 	@Nullable
 	public Player m_43723_() { return player; }
-
 	public InteractionHand m_43724_() { return hand; }
-
 	public Level m_43725_() { return level; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentCategory: what kind of item an enchantment fits.
+// Stand-in for Minecraft's EnchantmentCategory.
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {

@@ -1,20 +1,17 @@
-// Stand-in for Minecraft's EnchantmentHelper: reads enchantment levels from a stack's "Enchantments" tag.
+// Stand-in for Minecraft's EnchantmentHelper: reads enchantment levels from a stack.
 package net.minecraft.world.item.enchantment;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
+import java.util.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 public class EnchantmentHelper {
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
 		Integer level = m_44831_(stack).get(enchantment);
 		return level == null ? 0 : level;
 	}
-
 	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
 		Map<Enchantment, Integer> map = new LinkedHashMap<>();
 		ListTag list = stack.m_41785_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: only its identity matters here (held by key in a Holder).
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.level.biome;
 
 public class Biome {

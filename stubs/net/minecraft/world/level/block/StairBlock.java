@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's StairBlock: a stair (shape and placement states are not modelled).
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) { super(properties); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Heightmap: the height kinds (all are the first free block in this flat world).
+// Stand-in for Minecraft's Heightmap.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PortalInfo: where an entity arrives after changing dimension.
+// Stand-in for Minecraft's PortalInfo.
 package net.minecraft.world.level.portal;
 
 import net.minecraft.world.phys.Vec3;
@@ -8,7 +8,6 @@ public class PortalInfo {
 	public final Vec3 f_77677_;
 	public final float f_77678_;
 	public final float f_77679_;
-
 	public PortalInfo(Vec3 pos, Vec3 speed, float yRot, float xRot) {
 		this.f_77676_ = pos;
 		this.f_77677_ = speed;

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's SavedData: per-world data kept with the world.
+// Stand-in for Minecraft's SavedData.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
 	private boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
-
 	public void m_77762_() { m_77760_(true); }
-
 	public void m_77760_(boolean dirty) { this.dirty = dirty; }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's VoxelShape: a union of boxes in block space.
+// Stand-in for Minecraft's VoxelShape.
 package net.minecraft.world.phys.shapes;
 
-import java.util.List;
-import net.minecraft.world.phys.AABB;
+import java.util.*;
+import net.minecraft.world.phys.*;
 
 public class VoxelShape {
 	private final List<AABB> boxes;
-
 	VoxelShape(List<AABB> boxes) { this.boxes = boxes; }
-
 	public boolean m_83281_() { return boxes.isEmpty(); }
 }

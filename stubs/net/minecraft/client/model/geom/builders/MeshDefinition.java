@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's MeshDefinition: holds the root part of a model.
+// Stand-in for Minecraft's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition f_171575_ = new PartDefinition(List.of(), PartPose.f_171404_);
-
-	public PartDefinition m_171576_() {
-		return this.f_171575_;
-	}
+	private final PartDefinition root = new PartDefinition();
+	public PartDefinition m_171576_() { return root; }
 }

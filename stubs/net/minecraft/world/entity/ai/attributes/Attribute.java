@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's Attribute: a named value with a default.
+// Stand-in for Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	private final double defaultValue;
-
-	protected Attribute(String descriptionId, double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
-
+	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
 	public double m_22082_() { return defaultValue; }
 }

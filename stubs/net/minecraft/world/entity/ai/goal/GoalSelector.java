@@ -1,19 +1,11 @@
-// Stand-in for Minecraft's GoalSelector: runs goals by priority; a goal starts when no running goal of an equal or better priority holds one of its flags.
+// Stand-in for Minecraft's GoalSelector: runs goals by priority.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Comparator;
-import java.util.List;
+import java.util.*;
 
 public class GoalSelector {
 	private final List<Entry> goals = new ArrayList<>();
-
-	public void m_25352_(int priority, Goal goal) {
-		goals.add(new Entry(priority, goal));
-		goals.sort(Comparator.comparingInt(e -> e.priority));
-	}
-
+	public void m_25352_(int priority, Goal goal) { goals.add(new Entry(priority, goal)); goals.sort(Comparator.comparingInt(e -> e.priority)); }
 	public void m_25373_() {
 		for (Entry e : goals)
 			if (e.running && !e.goal.m_8045_())
@@ -31,24 +23,12 @@ public class GoalSelector {
 			if (e.running)
 				e.goal.m_8037_();
 	}
-
 	private static class Entry {
 		final int priority;
 		final Goal goal;
 		boolean running;
-
-		Entry(int priority, Goal goal) {
-			this.priority = priority;
-			this.goal = goal;
-		}
-
-		boolean conflicts(Entry other) {
-			return !Collections.disjoint(goal.m_7684_(), other.goal.m_7684_());
-		}
-
-		void stop() {
-			running = false;
-			goal.m_8041_();
-		}
+		Entry(int priority, Goal goal) { this.priority = priority; this.goal = goal; }
+		boolean conflicts(Entry other) { return !Collections.disjoint(goal.m_7684_(), other.goal.m_7684_()); }
+		void stop() { running = false; goal.m_8041_(); }
 	}
 }

@@ -1,34 +1,21 @@
-// Stand-in for Minecraft's MeleeAttackGoal: walks to the target and hits it when in reach, once every 20 ticks.
+// Stand-in for Minecraft's MeleeAttackGoal: walks to the target and hits it.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
 	private final double speedModifier;
 	private int ticksUntilNextAttack;
-
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
 		this.speedModifier = speedModifier;
 		this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
-
-	@Override
-	public boolean m_8036_() {
-		LivingEntity target = f_25540_.m_5448_();
-		return target != null && target.m_6084_();
-	}
-
-	@Override
-	public void m_8041_() {
-		f_25540_.m_21573_().m_26573_();
-	}
-
-	@Override
+	public boolean m_8036_() { LivingEntity target = f_25540_.m_5448_(); return target != null && target.m_6084_(); }
+	public void m_8041_() { f_25540_.m_21573_().m_26573_(); }
 	public void m_8037_() {
 		LivingEntity target = f_25540_.m_5448_();
 		if (target == null)
@@ -41,8 +28,5 @@ public class MeleeAttackGoal extends Goal {
 			f_25540_.m_7327_(target);
 		}
 	}
-
-	protected double m_6639_(LivingEntity target) {
-		return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
-	}
+	protected double m_6639_(LivingEntity target) { return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_(); }
 }

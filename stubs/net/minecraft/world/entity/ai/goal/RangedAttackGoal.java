@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's RangedAttackGoal: walks toward the target until in range, then shoots every interval while it stays in range.
+// Stand-in for Minecraft's RangedAttackGoal: shoots at the target every interval while in range.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.monster.RangedAttackMob;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
 
 public class RangedAttackGoal extends Goal {
 	private final Mob mob;
@@ -13,7 +12,6 @@ public class RangedAttackGoal extends Goal {
 	private final int attackInterval;
 	private final float attackRadius;
 	private int attackTime;
-
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
 		this.rangedAttackMob = mob;
 		this.mob = (Mob) mob;
@@ -22,19 +20,8 @@ public class RangedAttackGoal extends Goal {
 		this.attackRadius = attackRadius;
 		this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
-
-	@Override
-	public boolean m_8036_() {
-		LivingEntity target = mob.m_5448_();
-		return target != null && target.m_6084_();
-	}
-
-	@Override
-	public void m_8056_() {
-		attackTime = attackInterval;
-	}
-
-	@Override
+	public boolean m_8036_() { LivingEntity target = mob.m_5448_(); return target != null && target.m_6084_(); }
+	public void m_8056_() { attackTime = attackInterval; }
 	public void m_8037_() {
 		LivingEntity target = mob.m_5448_();
 		if (target == null)

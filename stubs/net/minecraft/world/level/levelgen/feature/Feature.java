@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's Feature: something world generation places; m_142674_ places it.
+// Stand-in for Minecraft's Feature.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
 	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) { this.codec = codec; }
-
 	public Codec<FC> codec() { return codec; }
-
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootParams: what a block drop is computed from (no loot tables here).
+// Stand-in for Minecraft's LootParams.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;
@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 public class LootParams {
 	public static class Builder {
 		private final ServerLevel level;
-
 		public Builder(ServerLevel level) { this.level = level; }
 	}
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's BlockSetType: a door's material.
+// Stand-in for Minecraft's BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 
-public class BlockSetType {
-	public static final BlockSetType f_271198_ = new BlockSetType();
-}
+public class BlockSetType { public static final BlockSetType f_271198_ = new BlockSetType(); }

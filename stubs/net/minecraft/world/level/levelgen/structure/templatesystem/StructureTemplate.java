@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's StructureTemplate: a saved block layout; an empty one places nothing.
+// Stand-in for Minecraft's StructureTemplate: a saved block layout.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class StructureTemplate {
 	// Relative position to state; empty unless a caller fills it.
 	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
-
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		if (blocks.isEmpty())
 			return false;

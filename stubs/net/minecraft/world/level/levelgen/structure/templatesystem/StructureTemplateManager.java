@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's StructureTemplateManager: templates by id; none are shipped, so a lookup gives an empty template.
+// Stand-in for Minecraft's StructureTemplateManager: templates by id (all empty).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
-
 	public Optional<StructureTemplate> m_230407_(ResourceLocation id) { return Optional.ofNullable(templates.get(id)); }
 }

@@ -25,7 +25,7 @@ public abstract class AbstractContainerMenu {
 				ItemStack there = slot.m_7993_();
 				int move = Math.min(stack.m_41613_(), stack.m_41741_() - there.m_41613_());
 				if (pass == 0 && !there.m_41619_() && ItemStack.m_150942_(stack, there)) { there.m_41769_(move); stack.m_41774_(move); slot.m_6654_(); }
-				else if (pass == 1 && there.m_41619_()) slot.m_5852_(stack.m_41620_(move));
+				else if (pass == 1 && there.m_41619_() && slot.m_5857_(stack)) slot.m_5852_(stack.m_41620_(move));
 			}
 		return stack.m_41613_() != before;
 	}

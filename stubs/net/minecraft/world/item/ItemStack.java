@@ -55,7 +55,6 @@ public final class ItemStack {
 		return part;
 	}
 	public int m_41741_() { return m_41619_() ? 64 : item.m_41459_(); }
-	public boolean m_41753_() { return m_41741_() > 1 && (!m_41763_() || !m_41768_()); }
 	public int m_41773_() { return damage; }
 	public void m_41721_(int d) { damage = Math.max(0, d); }
 	public int m_41776_() { return m_41619_() ? 0 : item.getMaxDamage(this); }

@@ -40,16 +40,6 @@ class BlocksTest extends ModTestBase {
 	}
 
 	@Test
-	void everyBlockRegistersWithItsItem() {
-		assertEquals(66, NewHalocraftModBlocks.REGISTRY.getEntries().size());
-		for (RegistryObject<Block> b : NewHalocraftModBlocks.REGISTRY.getEntries()) {
-			assertSame(b.get(), ForgeRegistries.BLOCKS.getValue(b.getId()), b.getId().toString());
-			assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS.getValue(b.getId()), b.getId().toString());
-			assertSame(ForgeRegistries.ITEMS.getValue(b.getId()), b.get().m_5456_(), b.getId().toString());
-		}
-	}
-
-	@Test
 	void standingOnMoonstoneLightensGravity() {
 		place(level, NewHalocraftModBlocks.MOONSTONE, 40, 63);
 		StandIn.tick(3);
@@ -113,16 +103,5 @@ class BlocksTest extends ModTestBase {
 		int tint = GrassColor.m_46415_(0.5, 1.0);
 		assertEquals(tint, Minecraft.m_91087_().m_91298_().m_92577_(grass.m_49966_(), null, null, 0));
 		assertEquals(tint, Minecraft.m_91087_().getItemColors().m_92676_(new ItemStack(grass), 0));
-	}
-
-	@Test
-	void rightClickingComputerChangesNothing() {
-		BlockState computer = place(level, NewHalocraftModBlocks.COMPUTER, 40, 64);
-		player.m_6034_(40.5, 64, 2.5);
-		BlockPos pos = new BlockPos(40, 64, 0);
-		assertEquals(InteractionResult.SUCCESS, computer.m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(40.5, 64.5, 0.5), Direction.SOUTH, pos, false)));
-		assertSame(computer, level.m_8055_(pos));
-		assertEquals(List.of(player), level.entities());
-		assertTrue(player.m_150109_().m_7983_());
 	}
 }

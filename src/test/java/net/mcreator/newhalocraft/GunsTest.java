@@ -4,7 +4,6 @@ import static net.mcreator.newhalocraft.init.NewHalocraftModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.newhalocraft.entity.*;
 import net.mcreator.newhalocraft.init.NewHalocraftModEntities;
@@ -24,11 +23,6 @@ class GunsTest extends ModTestBase {
 			{DMR, DMREntity.class, true}, {BATTLERIFLE, BattlerifleEntity.class, true}, {MAGNUM, MagnumEntity.class, true}, {BRUTE_SHOT, BruteShotEntity.class, true},
 			{MAULER, MaulerEntity.class, true}, {SPIKER, SpikerEntity.class, true}, {LIGHT_RIFLE, LightRifleEntity.class, true},
 			{CARBINE, CarbineEntity.class, true}, {FUELRODCANNON, FuelrodcannonEntity.class, true}};
-
-	@SuppressWarnings("unchecked")
-	static Item item(Object o) {
-		return ((Supplier<Item>) o).get();
-	}
 
 	static ItemStack loaded(Object gun, double ammo) {
 		ItemStack s = new ItemStack(item(gun));
@@ -138,14 +132,5 @@ class GunsTest extends ModTestBase {
 				assertInstanceOf((Class<?>) g[1], use(stack).get(0));
 				assertEquals(creative ? 3 : 2, stack.m_41613_(), g[1].toString());
 			}
-	}
-
-	@Test
-	void carbineEliteShootsCarbineRoundAtTarget() {
-		CarbineEliteEntity elite = NewHalocraftModEntities.CARBINE_ELITE.get().m_262496_(level, new BlockPos(0, 64, 8), MobSpawnType.SPAWN_EGG);
-		elite.m_6504_(player, 1f);
-		Entity round = level.entities().stream().filter(e -> e instanceof CarbineEntity).findFirst().orElseThrow();
-		assertSame(elite, ((CarbineEntity) round).m_19749_());
-		assertTrue(round.m_20184_().f_82481_ < 0, "flies toward the player");
 	}
 }

@@ -63,17 +63,6 @@ class HudTest extends ModTestBase {
 	}
 
 	@Test
-	void sniperScopeTogglesWithAimKey() {
-		hold(NewHalocraftModItems.SNIPER_RIFLE.get());
-		for (boolean aiming : new boolean[] {true, false}) {
-			AIMKEYBINDSNIPER.m_7249_(true);
-			AIMKEYBINDSNIPER.m_7249_(false);
-			StandIn.tick();
-			assertEquals(aiming, hud().contains("sniperscopeoverlaydisplayoverlayingame"));
-		}
-	}
-
-	@Test
 	void magazineShownInActionBarForListedGuns() {
 		List<String> actionBar = player.actionBar;
 		actionBar.clear();

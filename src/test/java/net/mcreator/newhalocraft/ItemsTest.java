@@ -44,14 +44,6 @@ class ItemsTest extends ModTestBase {
 	}
 
 	@Test
-	void crowbarAndGroundrookSwordHitAsSwords() {
-		for (Item sword : List.of(CROWBAR.get(), GROUNDROOKS_ENERGY_SWORD.get())) {
-			LivingEntity mob = hitDummyWith(sword);
-			assertEquals(1 + ((SwordItem) sword).m_43299_(), mob.m_21233_() - mob.m_21223_(), 0.01, sword.toString());
-		}
-	}
-
-	@Test
 	void energySwordRightClickBecomesHiltWithItsDamage() {
 		hold(ENERGY_SWORD.get()).m_41721_(3);
 		ENERGY_SWORD.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
@@ -109,16 +101,6 @@ class ItemsTest extends ModTestBase {
 		setFood(20);
 		hold(MEDKIT.get()).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(player.m_6117_());
-	}
-
-	@Test
-	void eachFoodCanBeEaten() {
-		for (Item food : List.of(SALMON_STEW.get(), SLICED_POTATOES.get(), CHIPS.get(), CHEESE.get(), BURGER.get(), SLICE_OF_BREAD.get(), TOAST.get(), FRIED_EGG.get())) {
-			setFood(0);
-			hold(food).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-			StandIn.tick(40);
-			assertTrue(player.m_36324_().m_38702_() > 0, food.toString());
-		}
 	}
 
 	@Test

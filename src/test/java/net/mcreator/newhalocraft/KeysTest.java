@@ -4,8 +4,6 @@ import static net.mcreator.newhalocraft.init.NewHalocraftModItems.*;
 import static net.mcreator.newhalocraft.init.NewHalocraftModKeyMappings.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.function.Supplier;
-
 import net.mcreator.newhalocraft.network.NewHalocraftModVariables.MapVariables;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -26,11 +24,6 @@ class KeysTest extends ModTestBase {
 			{RELOAD_9, MAGNUM, MEDIUM_BULLET, 8, "medreload2"}, {RELOAD_10, BRUTE_SHOT, HEAVY_ROUND, 6, "reload"}, {RELOAD_11, MAULER, SHOTGUN_ROUND, 5, "maulerreloadsound"},
 			{RELOAD_12, SPIKER, BOLT, 20, "reload"}, {RELOAD_13, LIGHT_RIFLE, BOLT, 12, "reload"}, {RELOAD_14_CARBINE, CARBINE, BOLT, 18, "carbinereload"},
 			{RELOAD_15_FUEL_ROD_CANNON, FUELRODCANNON, FUEL_ROD, 5, "reload"}};
-
-	@SuppressWarnings("unchecked")
-	static Item item(Object o) {
-		return ((Supplier<Item>) o).get();
-	}
 
 	static void press(KeyMapping key, boolean down) {
 		key.m_7249_(down);

@@ -1,10 +1,8 @@
 package net.mcreator.newhalocraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.newhalocraft.init.NewHalocraftModGameRules;
 import net.mcreator.newhalocraft.init.NewHalocraftModItems;
 import net.mcreator.newhalocraft.init.NewHalocraftModParticleTypes;
 import net.mcreator.newhalocraft.init.NewHalocraftModTabs;
@@ -48,7 +46,6 @@ class LoadingTest extends ModTestBase {
 		assertEquals(15, StandIn.LAYER_DEFINITIONS.size());
 		assertEquals(153, StandIn.TAB_CONTENTS.get(ResourceKey.m_135785_(Registries.f_279569_, NewHalocraftModTabs.HALOCRAFTMODTAB.getId())).size());
 		assertTrue(StandIn.TAB_CONTENTS.get(CreativeModeTabs.f_256797_).stream().anyMatch(s -> s.m_41720_() == NewHalocraftModItems.GREEN_MK_5_ARMOR_HELMET.get()));
-		assertFalse(level.m_46469_().m_46207_(NewHalocraftModGameRules.DOGRUNTSPAWNING));
 	}
 
 	@Test

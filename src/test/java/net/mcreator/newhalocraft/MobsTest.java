@@ -118,12 +118,15 @@ class MobsTest extends ModTestBase {
 	@Test
 	void damagedMongooseSmokes() {
 		GreenMongooseEntity m = spawn(GREEN_MONGOOSE.get(), 10.5, 30.5);
+		spawn(RED_MONGOOSE.get(), 20.5, 30.5); // undamaged
 		m.m_21153_(8);
 		StandIn.tick(15);
 		assertTrue(level.particles.isEmpty());
 		StandIn.tick(6);
 		assertEquals(Set.of(ParticleTypes.f_123762_, ParticleTypes.f_123755_, ParticleTypes.f_123744_), level.particles.stream().map(p -> p.type()).collect(Collectors.toSet()));
 		assertEquals(2, level.sounds.size());
+		StandIn.tick(60);
+		assertTrue(level.particles.stream().allMatch(p -> p.x() == 10.5), "a new mongoose does not smoke");
 	}
 
 	@Test

@@ -1,7 +1,10 @@
 package net.mcreator.newhalocraft;
 
+import java.util.function.Supplier;
+
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.StandIn;
@@ -26,6 +29,7 @@ public abstract class ModTestBase {
 			l.explosions.clear();
 		}
 		level = (ServerLevel) player.m_9236_();
+		player.m_5810_();
 		player.m_150109_().m_6211_();
 		ForgeRegistries.MOB_EFFECTS.getValues().forEach(player::m_21195_);
 		player.m_21153_(player.m_21233_());
@@ -33,5 +37,10 @@ public abstract class ModTestBase {
 		player.m_20256_(Vec3.f_82478_);
 		player.m_150110_().f_35937_ = false;
 		player.getPersistentData().m_128431_().clear();
+	}
+
+	@SuppressWarnings("unchecked")
+	static Item item(Object o) {
+		return ((Supplier<Item>) o).get();
 	}
 }

@@ -74,6 +74,9 @@ class StorageTest extends ModTestBase {
 		open(MAIN);
 		assertEquals(3, count(0));
 		assertTrue(player.m_150109_().m_8020_(5).m_41619_());
+		player.f_36096_.m_7648_(player, size + 27); // the open bag itself, in hotbar slot 0, stays there
+		assertSame(item, player.m_21205_().m_41720_());
+		assertEquals(3, count(0));
 		player.m_6915_();
 	}
 

@@ -36,7 +36,7 @@ public class RedMongooseEntity extends VehicleEntity {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder.m_22268_(Attributes.f_22279_, 0.3d);
-		builder.m_22268_(Attributes.f_22276_, 20.0d);
+		builder.m_22268_(Attributes.f_22276_, 30.0d);
 		builder.m_22268_(Attributes.f_22284_, 4.0d);
 		return builder;
 	}

@@ -15,21 +15,21 @@ import net.minecraft.resources.ResourceLocation;
  * Draws brute plasma rifle bolts with the ModelArrowProjectileModel3 model and one fixed texture.
  */
 public class BruteEnergyRifleRenderer extends EntityRenderer<BruteEnergyRifleEntity> {
-	private final ModelArrowProjectileModel3<BruteEnergyRifleEntity> model;
+    private final ModelArrowProjectileModel3<BruteEnergyRifleEntity> model;
 
-	public BruteEnergyRifleRenderer(EntityRendererProvider.Context context) {
-		super(context);
-		this.model = new ModelArrowProjectileModel3<>(context.m_174023_(ModelArrowProjectileModel3.LAYER_LOCATION));
-	}
+    public BruteEnergyRifleRenderer(EntityRendererProvider.Context context) {
+        super(context);
+        this.model = new ModelArrowProjectileModel3<>(context.m_174023_(ModelArrowProjectileModel3.LAYER_LOCATION));
+    }
 
-	@Override
-	public void m_7392_(BruteEnergyRifleEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
-		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
-	}
+    @Override
+    public void m_7392_(BruteEnergyRifleEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+        this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+        super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+    }
 
-	@Override
-	public ResourceLocation m_5478_(BruteEnergyRifleEntity entity) {
-		return new ResourceLocation("new_halocraft:textures/entities/bruteplasmariflebolt.png");
-	}
+    @Override
+    public ResourceLocation m_5478_(BruteEnergyRifleEntity entity) {
+        return new ResourceLocation("new_halocraft:textures/entities/bruteplasmariflebolt.png");
+    }
 }

@@ -7,12 +7,12 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class CarbineEliteRenderer extends MobRenderer<CarbineEliteEntity, Modelhaloelitemodelgood<CarbineEliteEntity>> {
-	public CarbineEliteRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelhaloelitemodelgood(context.m_174023_(Modelhaloelitemodelgood.LAYER_LOCATION)), 0.5f);
-	}
+    public CarbineEliteRenderer(EntityRendererProvider.Context context) {
+        super(context, new Modelhaloelitemodelgood(context.m_174023_(Modelhaloelitemodelgood.LAYER_LOCATION)), 0.5f);
+    }
 
-	@Override
-	public ResourceLocation m_5478_(CarbineEliteEntity entity) {
-		return new ResourceLocation("new_halocraft:textures/entities/carbineelite.png");
-	}
+    @Override
+    public ResourceLocation m_5478_(CarbineEliteEntity entity) {
+        return new ResourceLocation("new_halocraft:textures/entities/carbineelite.png");
+    }
 }

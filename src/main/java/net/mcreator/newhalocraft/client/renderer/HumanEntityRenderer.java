@@ -8,12 +8,12 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class HumanEntityRenderer extends MobRenderer<HumanEntityEntity, HumanoidModel<HumanEntityEntity>> {
-	public HumanEntityRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
+    public HumanEntityRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+    }
 
-	@Override
-	public ResourceLocation m_5478_(HumanEntityEntity entity) {
-		return new ResourceLocation("new_halocraft:textures/entities/human.png");
-	}
+    @Override
+    public ResourceLocation m_5478_(HumanEntityEntity entity) {
+        return new ResourceLocation("new_halocraft:textures/entities/human.png");
+    }
 }

@@ -8,12 +8,12 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class MarineRenderer extends MobRenderer<MarineEntity, HumanoidModel<MarineEntity>> {
-	public MarineRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
+    public MarineRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+    }
 
-	@Override
-	public ResourceLocation m_5478_(MarineEntity entity) {
-		return new ResourceLocation("new_halocraft:textures/entities/marine.png");
-	}
+    @Override
+    public ResourceLocation m_5478_(MarineEntity entity) {
+        return new ResourceLocation("new_halocraft:textures/entities/marine.png");
+    }
 }

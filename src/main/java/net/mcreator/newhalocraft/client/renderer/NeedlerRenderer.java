@@ -15,21 +15,21 @@ import net.minecraft.resources.ResourceLocation;
  * Draws needles with the Modelarrowprojectilemodel model and one fixed texture.
  */
 public class NeedlerRenderer extends EntityRenderer<NeedlerEntity> {
-	private final Modelarrowprojectilemodel<NeedlerEntity> model;
+    private final Modelarrowprojectilemodel<NeedlerEntity> model;
 
-	public NeedlerRenderer(EntityRendererProvider.Context context) {
-		super(context);
-		this.model = new Modelarrowprojectilemodel<>(context.m_174023_(Modelarrowprojectilemodel.LAYER_LOCATION));
-	}
+    public NeedlerRenderer(EntityRendererProvider.Context context) {
+        super(context);
+        this.model = new Modelarrowprojectilemodel<>(context.m_174023_(Modelarrowprojectilemodel.LAYER_LOCATION));
+    }
 
-	@Override
-	public void m_7392_(NeedlerEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
-		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
-	}
+    @Override
+    public void m_7392_(NeedlerEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+        this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+        super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+    }
 
-	@Override
-	public ResourceLocation m_5478_(NeedlerEntity entity) {
-		return new ResourceLocation("new_halocraft:textures/entities/needleshot.png");
-	}
+    @Override
+    public ResourceLocation m_5478_(NeedlerEntity entity) {
+        return new ResourceLocation("new_halocraft:textures/entities/needleshot.png");
+    }
 }

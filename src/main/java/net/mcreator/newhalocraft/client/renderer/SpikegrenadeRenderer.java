@@ -15,21 +15,21 @@ import net.minecraft.resources.ResourceLocation;
  * Draws thrown spike grenades with the ModelspikeGrenadeModel model and one fixed texture.
  */
 public class SpikegrenadeRenderer extends EntityRenderer<SpikegrenadeEntity> {
-	private final ModelspikeGrenadeModel<SpikegrenadeEntity> model;
+    private final ModelspikeGrenadeModel<SpikegrenadeEntity> model;
 
-	public SpikegrenadeRenderer(EntityRendererProvider.Context context) {
-		super(context);
-		this.model = new ModelspikeGrenadeModel<>(context.m_174023_(ModelspikeGrenadeModel.LAYER_LOCATION));
-	}
+    public SpikegrenadeRenderer(EntityRendererProvider.Context context) {
+        super(context);
+        this.model = new ModelspikeGrenadeModel<>(context.m_174023_(ModelspikeGrenadeModel.LAYER_LOCATION));
+    }
 
-	@Override
-	public void m_7392_(SpikegrenadeEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
-		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
-	}
+    @Override
+    public void m_7392_(SpikegrenadeEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+        this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+        super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+    }
 
-	@Override
-	public ResourceLocation m_5478_(SpikegrenadeEntity entity) {
-		return new ResourceLocation("new_halocraft:textures/entities/spikegrenade.png");
-	}
+    @Override
+    public ResourceLocation m_5478_(SpikegrenadeEntity entity) {
+        return new ResourceLocation("new_halocraft:textures/entities/spikegrenade.png");
+    }
 }

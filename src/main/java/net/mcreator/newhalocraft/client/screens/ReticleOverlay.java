@@ -1,5 +1,7 @@
 package net.mcreator.newhalocraft.client.screens;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+
 import net.mcreator.newhalocraft.procedures.AmmoCounterOverlayValueProcedure;
 import net.mcreator.newhalocraft.procedures.AssaultrifleoverlayshowfunctionProcedure;
 import net.mcreator.newhalocraft.procedures.BeamrifleoverlayshowfunctionProcedure;
@@ -54,6 +56,8 @@ public class ReticleOverlay {
 			return;
 		Level world = entity.m_9236_();
 		GuiGraphics gui = event.getGuiGraphics();
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
 		// Scopes cover the whole screen and go first, so reticles stay on top.
 		if (SniperScopeOverlayDisplayOverlayIngameProcedure.execute(entity))
 			scope(gui, "sniperscopeoverlaydisplayoverlayingame", w, h);
@@ -111,6 +115,7 @@ public class ReticleOverlay {
 			reticle(gui, "spikerreticleoverlayshowfunction", w, h);
 		if (SwordreticleoverlayDisplayOverlayIngameProcedure.execute(entity))
 			reticle(gui, "swordreticleoverlaydisplayoverlayingame", w, h);
+		RenderSystem.disableBlend();
 	}
 
 	private static void reticle(GuiGraphics gui, String name, int w, int h) {

@@ -3,6 +3,8 @@ package net.mcreator.newhalocraft.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.newhalocraft.init.NewHalocraftModMenus;
+import net.mcreator.newhalocraft.item.IronBackpackItem;
+import net.mcreator.newhalocraft.item.LeatherBackpackItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
@@ -57,7 +59,13 @@ public class IronBackpackStorageGuiMenu extends AbstractContainerMenu {
 				container.m_6836_(i, stacks.get(i));
 		}
 		for (int i = 0; i < SIZE; i++)
-			this.m_38897_(new Slot(container, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
+			this.m_38897_(new Slot(container, i, 8 + i % 9 * 18, 18 + i / 9 * 18) {
+				// No backpack goes into the storage, so the open one can't swallow itself.
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return !(stack.m_41720_() instanceof LeatherBackpackItem || stack.m_41720_() instanceof IronBackpackItem);
+				}
+			});
 		for (int i = 0; i < 27; i++)
 			this.m_38897_(new Slot(inv, i + 9, 8 + i % 9 * 18, 84 + i / 9 * 18));
 		for (int i = 0; i < 9; i++)

@@ -1,12 +1,16 @@
 package example;
 
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import net.mcreator.newhalocraft.init.NewHalocraftModGameRules;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
@@ -44,5 +48,15 @@ public class Example {
 				System.out.println("tab " + tab.getKey().m_135782_() + ": " + items.size() + " items");
 		}
 		System.out.println("game rule doGruntSpawning: " + player.m_9236_().m_46469_().m_46207_(NewHalocraftModGameRules.DOGRUNTSPAWNING));
+		Map<ResourceLocation, Integer> ores = new TreeMap<>();
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = -64; y < 64; y++)
+					ores.merge(ForgeRegistries.BLOCKS.getKey(player.m_9236_().m_8055_(new BlockPos(x, y, z)).m_60734_()), 1, Integer::sum);
+		System.out.println("blocks in the spawn chunk: " + ores);
+		StandIn.tick(600);
+		Map<ResourceLocation, Integer> mobs = new TreeMap<>();
+		player.m_9236_().entities().forEach(e -> mobs.merge(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()), 1, Integer::sum));
+		System.out.println("entities after 30 more seconds: " + mobs);
 	}
 }

@@ -122,9 +122,12 @@ public class Level implements LevelAccessor {
 		for (BlockPos p : blocks.keySet())
 			if (p.m_123341_() == x && p.m_123343_() == z)
 				top = Math.max(top, p.m_123342_() + 1);
-		for (int y = top; y > -64; y--)
-			if (!m_8055_(new BlockPos(x, y - 1, z)).m_60795_())
+		boolean motion = type == Heightmap.Types.MOTION_BLOCKING || type == Heightmap.Types.MOTION_BLOCKING_NO_LEAVES;
+		for (int y = top; y > -64; y--) {
+			BlockPos p = new BlockPos(x, y - 1, z);
+			if (!m_8055_(p).m_60795_() && !(motion && m_8055_(p).m_60812_(this, p).m_83281_())) // motion blocking needs collision
 				return y;
+		}
 		return -64;
 	}
 	public boolean m_7967_(Entity entity) {

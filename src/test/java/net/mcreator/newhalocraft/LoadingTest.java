@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.StandIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -51,6 +51,6 @@ class LoadingTest extends ModTestBase {
 	@Test
 	void farmerNoviceTradesIncludeSlicedPotatoes() {
 		assertTrue(StandIn.TRADES.get(VillagerProfession.f_35590_).get(1).stream().map(listing -> listing.m_213663_(player, level.m_213780_()))
-				.map(MerchantOffer::m_45368_).anyMatch(sold -> sold.m_41720_() == NewHalocraftModItems.SLICED_POTATOES.get() && sold.m_41613_() == 2));
+				.anyMatch(o -> o.m_45368_().m_41720_() == NewHalocraftModItems.SLICED_POTATOES.get() && o.m_45368_().m_41613_() == 2 && o.m_45364_().m_41720_() == Items.f_42404_));
 	}
 }

@@ -4,7 +4,6 @@ import static net.mcreator.newhalocraft.init.NewHalocraftModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import net.mcreator.newhalocraft.entity.*;
 import net.mcreator.newhalocraft.init.*;
@@ -81,19 +80,22 @@ class MobsTest extends ModTestBase {
 		assertShoots(PlasmaPistolEntity.class, grunt, player);
 	}
 
+	// Natural spawning, every second: no grunt in peace or with the rule off, some once both allow it.
 	@Test
 	void gruntSpawnsNaturallyOnlyWithGameRule() {
 		GameRules.BooleanValue rule = level.m_46469_().m_46170_(NewHalocraftModGameRules.DOGRUNTSPAWNING);
-		BooleanSupplier spawns = () -> SpawnPlacements.m_217074_(GRUNT.get(), level, MobSpawnType.NATURAL, new BlockPos(30, 64, 30), level.m_213780_());
 		try {
-			assertFalse(spawns.getAsBoolean());
 			rule.m_46246_(true, null);
-			assertTrue(spawns.getAsBoolean());
-			level.setDifficulty(Difficulty.PEACEFUL);
-			assertFalse(spawns.getAsBoolean());
+			StandIn.tick(60);
+			level.setDifficulty(Difficulty.NORMAL);
+			rule.m_46246_(false, null);
+			StandIn.tick(60);
+			assertFalse(level.entities().stream().anyMatch(e -> e instanceof GruntEntity));
+			rule.m_46246_(true, null);
+			StandIn.tick(60);
+			assertTrue(level.entities().stream().anyMatch(e -> e instanceof GruntEntity));
 		} finally {
 			rule.m_46246_(false, null);
-			level.setDifficulty(Difficulty.NORMAL);
 		}
 	}
 

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
@@ -24,6 +25,7 @@ public abstract class ModTestBase {
 			player.changeDimension(StandIn.server().m_129783_(), new ITeleporter() {});
 		for (ServerLevel l : StandIn.server().m_129785_()) {
 			l.entities().removeIf(e -> e != player);
+			l.setDifficulty(Difficulty.PEACEFUL); // no monster spawns by itself
 			l.particles.clear();
 			l.sounds.clear();
 			l.explosions.clear();

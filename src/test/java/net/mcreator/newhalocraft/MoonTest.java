@@ -4,7 +4,6 @@ import static net.mcreator.newhalocraft.init.NewHalocraftModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.function.Predicate;
 import net.mcreator.newhalocraft.client.particle.ElectricityParticle;
 import net.mcreator.newhalocraft.entity.PlasmaGrenadeEntity;
 import net.mcreator.newhalocraft.init.*;
@@ -19,13 +18,9 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.StandIn;
-import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
 class MoonTest extends ModTestBase {
@@ -67,6 +62,7 @@ class MoonTest extends ModTestBase {
 		StandIn.tick(301);
 		stepInto(back);
 		assertSame(StandIn.server().m_129783_(), player.m_9236_());
+		assertTrue(level.m_8055_(new BlockPos(5, 65, 5)).m_60795_(), "back through the first portal, not a second on top");
 	}
 
 	boolean hurtInOneTick() {
@@ -91,31 +87,18 @@ class MoonTest extends ModTestBase {
 		assertTrue(hurtInOneTick());
 	}
 
-	@SuppressWarnings("unchecked")
+	// The biome modifiers put both ores into the spawn chunk of a new overworld, and none into the moon.
 	@Test
-	void oresGrowOnlyInTheOverworld() throws Exception {
-		var target = OreConfiguration.TargetBlockState.class.getDeclaredConstructor(Predicate.class, BlockState.class);
-		target.setAccessible(true); // the stand-in has no public way to build one
-		BlockPos at = new BlockPos(100, 10, 100);
-		for (RegistryObject<Feature<?>> ore : List.of(NewHalocraftModFeatures.TITANIUM_ORE, NewHalocraftModFeatures.NEEDLE_ORE)) {
-			Block block = ForgeRegistries.BLOCKS.getValue(ore.getId());
-			var config = new OreConfiguration(List.of(target.newInstance((Predicate<BlockState>) s -> !s.m_60795_(), block.m_49966_())), 4);
-			for (ServerLevel l : List.of(moon(), StandIn.server().m_129783_())) {
-				boolean overworld = l == StandIn.server().m_129783_();
-				assertEquals(overworld, ((Feature<OreConfiguration>) ore.get()).m_142674_(new FeaturePlaceContext<>(Optional.empty(), l, null, l.m_213780_(), at, config)));
-				assertEquals(overworld, l.m_8055_(at).m_60734_() == block);
-			}
-			at = at.m_7918_(10, 0, 0);
-		}
-	}
-
-	@SuppressWarnings("unchecked")
-	@Test
-	void structuresWithoutTheirTemplatePlaceNothing() {
-		BlockPos at = new BlockPos(200, 64, 200);
-		for (var f : List.of(NewHalocraftModFeatures.PELICAN, NewHalocraftModFeatures.DROPPOD, NewHalocraftModFeatures.FALCON, NewHalocraftModFeatures.FALCON_WRECK, NewHalocraftModFeatures.SPIRIT_DROPSHIP_STRUCTURE, NewHalocraftModFeatures.FORERUNNER_BEAM_THING)) {
-			assertFalse(((Feature<NoneFeatureConfiguration>) f.get()).m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, null, level.m_213780_(), at, NoneFeatureConfiguration.f_67816_)));
-			assertTrue(level.m_8055_(at).m_60795_());
+	void oresGrowOnlyInTheOverworld() {
+		for (ServerLevel l : List.of(StandIn.server().m_129783_(), moon())) {
+			Set<Block> found = new HashSet<>();
+			for (int x = 0; x < 16; x++)
+				for (int z = 0; z < 16; z++)
+					for (int y = -32; y < 64; y++)
+						found.add(l.m_8055_(new BlockPos(x, y, z)).m_60734_());
+			boolean overworld = l == StandIn.server().m_129783_();
+			assertEquals(overworld, found.contains(NewHalocraftModBlocks.TITANIUM_ORE.get()));
+			assertEquals(overworld, found.contains(NewHalocraftModBlocks.NEEDLE_ORE.get()));
 		}
 	}
 

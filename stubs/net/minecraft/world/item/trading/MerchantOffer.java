@@ -15,5 +15,6 @@ public class MerchantOffer {
 		this.xp = xp;
 		this.priceMultiplier = priceMultiplier;
 	}
+	public ItemStack m_45364_() { return costB; }
 	public ItemStack m_45368_() { return result; }
 }

@@ -14,6 +14,6 @@ public class OreConfiguration implements FeatureConfiguration {
 	public static class TargetBlockState {
 		public final Predicate<BlockState> f_161032_;
 		public final BlockState f_161033_;
-		TargetBlockState(Predicate<BlockState> target, BlockState state) { this.f_161032_ = target; this.f_161033_ = state; }
+		public TargetBlockState(Predicate<BlockState> target, BlockState state) { this.f_161032_ = target; this.f_161033_ = state; }
 	}
 }

@@ -16,7 +16,7 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
 	public void m_6877_(Player player) { }
-	// Moves as much of the stack as fits into slots [start, end): first onto equal stacks, then into empty slots.
+	// Moves as much of the stack as fits into slots [start, end): first onto equal stacks, then into empty slots that take it.
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		int before = stack.m_41613_();
 		for (int pass = 0; pass < 2; pass++)

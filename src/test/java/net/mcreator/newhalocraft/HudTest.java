@@ -3,10 +3,14 @@ package net.mcreator.newhalocraft;
 import static net.mcreator.newhalocraft.init.NewHalocraftModKeyMappings.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.authlib.GameProfile;
 import java.util.List;
+import java.util.UUID;
 import net.mcreator.newhalocraft.init.NewHalocraftModItems;
+import net.mcreator.newhalocraft.network.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -44,6 +48,11 @@ class HudTest extends ModTestBase {
 	@Test
 	void battleRifleReticleAndScopeWhileKeyHeld() {
 		hold(NewHalocraftModItems.BATTLERIFLE.get());
+		ServerPlayer other = new ServerPlayer(StandIn.server(), level, new GameProfile(UUID.randomUUID(), "Other"));
+		other.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NewHalocraftModItems.BATTLERIFLE.get()));
+		BrScopeKeyBindMessage.pressAction(other, 0, 0); // another player's scopes stay off this screen
+		other.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NewHalocraftModItems.DMR.get()));
+		DmrScopeKeyBindMessage.pressAction(other, 0, 0);
 		assertEquals(List.of("brreticleshowfunction"), hud());
 		BR_SCOPE_KEY_BIND.m_7249_(true);
 		try {

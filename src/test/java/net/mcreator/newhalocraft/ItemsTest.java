@@ -72,11 +72,14 @@ class ItemsTest extends ModTestBase {
 		assertSame(ENERGY_SHIELD.get(), player.m_21206_().m_41720_());
 	}
 
-	@Test // issue 11, slip 1
+	@Test // issue 11, slip 1; also after the timer ran out with the shield out of the off hand
 	void blockingShieldComesBackWithItsDamage() {
+		player.m_150109_().m_36054_(new ItemStack(ENERGY_SHIELD_BLOCKING.get()));
+		vars().shieldTimer = 1;
+		StandIn.tick(3);
+		player.m_150109_().m_6211_();
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(ENERGY_SHIELD_BLOCKING.get()));
 		player.m_21206_().m_41721_(25);
-		vars().shieldTimer = 0;
 		StandIn.tick();
 		assertSame(ENERGY_SHIELD.get(), player.m_21206_().m_41720_());
 		assertEquals(25, player.m_21206_().m_41773_());

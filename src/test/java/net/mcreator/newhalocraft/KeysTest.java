@@ -4,11 +4,12 @@ import static net.mcreator.newhalocraft.init.NewHalocraftModItems.*;
 import static net.mcreator.newhalocraft.init.NewHalocraftModKeyMappings.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.newhalocraft.network.NewHalocraftModVariables.MapVariables;
+import net.mcreator.newhalocraft.network.NewHalocraftModVariables;
+import net.mcreator.newhalocraft.network.NewHalocraftModVariables.PlayerVariables;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
@@ -80,8 +81,8 @@ class KeysTest extends ModTestBase {
 		assertTrue(hasAmmoItem(MEDIUM_BULLET.get()), "creative takes nothing");
 	}
 
-	static boolean flag(LevelAccessor world, String name) throws ReflectiveOperationException {
-		return MapVariables.class.getField(name).getBoolean(MapVariables.get(world));
+	static boolean flag(Entity e, String name) throws ReflectiveOperationException {
+		return PlayerVariables.class.getField(name).getBoolean(e.getCapability(NewHalocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null));
 	}
 
 	@Test
@@ -96,10 +97,12 @@ class KeysTest extends ModTestBase {
 			((KeyMapping) s[0]).m_7249_(true);
 			assertTrue(player.m_21023_(MobEffects.f_19597_), name + " slows");
 			StandIn.tick();
-			assertTrue(flag(level, name), name);
-			assertTrue(flag(mc.f_91073_, name), name + " on the client");
+			assertTrue(flag(player, name), name);
+			assertTrue(flag(mc.f_91074_, name), name + " on the client");
+			player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_); // switching items before the release still ends the scope
+			mc.f_91074_.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 			press((KeyMapping) s[0], false);
-			assertFalse(flag(level, name) || flag(mc.f_91073_, name) || player.m_21023_(MobEffects.f_19597_), name + " off");
+			assertFalse(flag(player, name) || flag(mc.f_91074_, name) || player.m_21023_(MobEffects.f_19597_), name + " off");
 		}
 		mc.f_91074_.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}

@@ -3,12 +3,14 @@ package net.mcreator.newhalocraft;
 import static net.mcreator.newhalocraft.init.NewHalocraftModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.authlib.GameProfile;
 import java.util.*;
 import java.util.stream.Collectors;
 import net.mcreator.newhalocraft.entity.*;
 import net.mcreator.newhalocraft.init.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -142,17 +144,22 @@ class MobsTest extends ModTestBase {
 
 	@Test
 	void riddenWaspFliesWhereRiderLooks() {
-		WaspEntity w = spawn(WASP.get(), 0.5, 40.5);
+		WaspEntity w = spawn(WASP.get(), 0.5, 40.5), w2 = spawn(WASP.get(), 20.5, 40.5);
 		w.m_6096_(player, InteractionHand.MAIN_HAND);
+		ServerPlayer other = new ServerPlayer(StandIn.server(), level, new GameProfile(UUID.randomUUID(), "Other")); // a second rider, looking north
+		level.m_7967_(other);
+		w2.m_6096_(other, InteractionHand.MAIN_HAND);
+		other.m_146922_(180);
 		// yaw, pitch, then the move per tick: west and up, south and steeply up, north and down
 		for (double[] c : new double[][] {{90, -30, -0.2, 0.25, 0}, {0, -50, 0, 0.6, 0.2}, {180, 30, 0, -0.1, -0.2}}) {
 			player.m_146922_((float) c[0]);
 			player.m_146926_((float) c[1]);
 			StandIn.tick();
-			Vec3 before = w.m_20182_();
+			Vec3 before = w.m_20182_(), before2 = w2.m_20182_();
 			StandIn.tick();
 			Vec3 d = w.m_20182_().m_82546_(before);
 			assertEquals(0, d.m_82546_(new Vec3(c[2], c[3], c[4])).m_82556_(), 1e-9, "yaw " + c[0] + " pitch " + c[1] + " moved " + d);
+			assertEquals(0, w2.m_20182_().m_82546_(before2).m_82546_(new Vec3(0, 0, -0.2)).m_82556_(), 1e-9, "the other plane follows its own rider");
 		}
 	}
 

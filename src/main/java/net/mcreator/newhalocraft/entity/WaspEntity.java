@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 
 /**
  * Wasp aircraft: boarded by right-click; it hovers without gravity. While ridden, each tick
- * TestingPlaneOnEntityTickUpdateProcedure sets its motion to PlaneMove*, which
+ * TestingPlaneOnEntityTickUpdateProcedure sets its motion to its rider's PlaneMove*, which
  * PlaneLookDrectionPlayerFunctionProcedure derives from the rider's look on every player tick.
  */
 public class WaspEntity extends VehicleEntity {

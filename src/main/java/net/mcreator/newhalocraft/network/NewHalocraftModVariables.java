@@ -32,14 +32,6 @@ import net.minecraftforge.network.PacketDistributor;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NewHalocraftModVariables {
-	/**
-	 * Plane motion for the next tick, written by the riding player's tick and read by the plane's
-	 * tick. Plain statics: not saved, not synced.
-	 */
-	public static double PlaneMoveX = 0;
-	public static double PlaneMoveY = 0;
-	public static double PlaneMoveZ = 0;
-
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		NewHalocraftMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
@@ -93,15 +85,11 @@ public class NewHalocraftModVariables {
 	}
 
 	/**
-	 * Scope flags shared by the whole world (not per player), saved with the overworld.
+	 * The sniper's scope flag, shared by the whole world, saved with the overworld.
 	 */
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "new_halocraft_mapvars";
 		public boolean isScopeActive = false;
-		public boolean isBrScopeActive = false;
-		public boolean isDmrScopeActive = false;
-		public boolean isCarbineScopeActive = false;
-		public boolean isParticleAcceleratorScopeActive = false;
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
@@ -111,19 +99,11 @@ public class NewHalocraftModVariables {
 
 		public void read(CompoundTag nbt) {
 			isScopeActive = nbt.m_128471_("isScopeActive");
-			isBrScopeActive = nbt.m_128471_("isBrScopeActive");
-			isDmrScopeActive = nbt.m_128471_("isDmrScopeActive");
-			isCarbineScopeActive = nbt.m_128471_("isCarbineScopeActive");
-			isParticleAcceleratorScopeActive = nbt.m_128471_("isParticleAcceleratorScopeActive");
 		}
 
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
 			nbt.m_128379_("isScopeActive", isScopeActive);
-			nbt.m_128379_("isBrScopeActive", isBrScopeActive);
-			nbt.m_128379_("isDmrScopeActive", isDmrScopeActive);
-			nbt.m_128379_("isCarbineScopeActive", isCarbineScopeActive);
-			nbt.m_128379_("isParticleAcceleratorScopeActive", isParticleAcceleratorScopeActive);
 			return nbt;
 		}
 
@@ -192,8 +172,13 @@ public class NewHalocraftModVariables {
 		}
 	}
 
+	/** Each player's own timer and scope flags, synced to that player's client alone. */
 	public static class PlayerVariables {
 		public double shieldTimer = 0;
+		public boolean isBrScopeActive = false;
+		public boolean isDmrScopeActive = false;
+		public boolean isCarbineScopeActive = false;
+		public boolean isParticleAcceleratorScopeActive = false;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -203,12 +188,20 @@ public class NewHalocraftModVariables {
 		public Tag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
 			nbt.m_128347_("shieldTimer", shieldTimer);
+			nbt.m_128379_("isBrScopeActive", isBrScopeActive);
+			nbt.m_128379_("isDmrScopeActive", isDmrScopeActive);
+			nbt.m_128379_("isCarbineScopeActive", isCarbineScopeActive);
+			nbt.m_128379_("isParticleAcceleratorScopeActive", isParticleAcceleratorScopeActive);
 			return nbt;
 		}
 
 		public void readNBT(Tag tag) {
 			CompoundTag nbt = (CompoundTag) tag;
 			shieldTimer = nbt.m_128459_("shieldTimer");
+			isBrScopeActive = nbt.m_128471_("isBrScopeActive");
+			isDmrScopeActive = nbt.m_128471_("isDmrScopeActive");
+			isCarbineScopeActive = nbt.m_128471_("isCarbineScopeActive");
+			isParticleAcceleratorScopeActive = nbt.m_128471_("isParticleAcceleratorScopeActive");
 		}
 	}
 
@@ -235,6 +228,10 @@ public class NewHalocraftModVariables {
 				if (!context.getDirection().getReceptionSide().isServer() && Minecraft.m_91087_().f_91074_ != null) {
 					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					variables.shieldTimer = message.data.shieldTimer;
+					variables.isBrScopeActive = message.data.isBrScopeActive;
+					variables.isDmrScopeActive = message.data.isDmrScopeActive;
+					variables.isCarbineScopeActive = message.data.isCarbineScopeActive;
+					variables.isParticleAcceleratorScopeActive = message.data.isParticleAcceleratorScopeActive;
 				}
 			});
 			context.setPacketHandled(true);

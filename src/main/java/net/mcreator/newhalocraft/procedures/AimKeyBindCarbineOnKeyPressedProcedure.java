@@ -21,11 +21,11 @@ public class AimKeyBindCarbineOnKeyPressedProcedure
             return;
         }
         if ((entity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41720_() == NewHalocraftModItems.CARBINE.get()) {
-            // The scope flag lives in map variables, so it is one value for the whole world, not
-            // one per player.
-            NewHalocraftModVariables.MapVariables.get(world).isCarbineScopeActive = true;
-            // syncData is called after the write so other sides see the new flag value.
-            NewHalocraftModVariables.MapVariables.get(world).syncData(world);
+            // The scope flag is the player's own; the sync sends it to that player's client.
+            entity.getCapability(NewHalocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                capability.isCarbineScopeActive = true;
+                capability.syncPlayerVariables(entity);
+            });
             // The effect is only added when the level is not client side, so the server alone
             // applies it.
             if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {

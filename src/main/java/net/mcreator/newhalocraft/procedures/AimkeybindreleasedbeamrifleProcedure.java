@@ -18,9 +18,10 @@ public class AimkeybindreleasedbeamrifleProcedure {
 			return;
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == NewHalocraftModItems.PARTICLE_BEAM_RIFLE.get()) {
-			// The flag is world wide, so one player's aim affects the overlay check for everyone.
-			NewHalocraftModVariables.MapVariables.get(world).isParticleAcceleratorScopeActive = true;
-			NewHalocraftModVariables.MapVariables.get(world).syncData(world);
+			entity.getCapability(NewHalocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.isParticleAcceleratorScopeActive = true;
+				capability.syncPlayerVariables(entity);
+			});
 			// Amplifier 25 here is lower than the carbine and battle rifle values, so the slow is
 			// weaker.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -16,9 +16,12 @@ public class BeamrifleaimkeybindshowfunctionProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
-				.m_41720_() == NewHalocraftModItems.PARTICLE_BEAM_RIFLE.get()) {
-			NewHalocraftModVariables.MapVariables.get(world).isParticleAcceleratorScopeActive = false;
-			NewHalocraftModVariables.MapVariables.get(world).syncData(world);
+				.m_41720_() == NewHalocraftModItems.PARTICLE_BEAM_RIFLE.get()
+				|| entity.getCapability(NewHalocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NewHalocraftModVariables.PlayerVariables()).isParticleAcceleratorScopeActive) {
+			entity.getCapability(NewHalocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.isParticleAcceleratorScopeActive = false;
+				capability.syncPlayerVariables(entity);
+			});
 			// Any slowness is removed, not just the one added on press.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);

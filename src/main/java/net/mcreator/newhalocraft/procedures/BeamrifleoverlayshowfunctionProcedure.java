@@ -1,14 +1,16 @@
 package net.mcreator.newhalocraft.procedures;
 
 import net.mcreator.newhalocraft.network.NewHalocraftModVariables;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.entity.Entity;
 
 /**
- * Reports the world wide beam rifle scope flag for overlay display.
+ * Reports the player's beam rifle scope flag for overlay display.
  */
 public class BeamrifleoverlayshowfunctionProcedure {
-	public static boolean execute(LevelAccessor world) {
-		if (NewHalocraftModVariables.MapVariables.get(world).isParticleAcceleratorScopeActive) {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getCapability(NewHalocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NewHalocraftModVariables.PlayerVariables()).isParticleAcceleratorScopeActive) {
 			return true;
 		}
 		return false;

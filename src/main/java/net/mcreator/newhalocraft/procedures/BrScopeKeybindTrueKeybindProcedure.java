@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Pressing the scope key with the battle rifle sets the shared flag and a long server side
+ * Pressing the scope key with the battle rifle sets the player's flag and a long server side
  * slowness at amplifier 254.
  */
 public class BrScopeKeybindTrueKeybindProcedure {
@@ -19,8 +19,10 @@ public class BrScopeKeybindTrueKeybindProcedure {
 			return;
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == NewHalocraftModItems.BATTLERIFLE.get()) {
-			NewHalocraftModVariables.MapVariables.get(world).isBrScopeActive = true;
-			NewHalocraftModVariables.MapVariables.get(world).syncData(world);
+			entity.getCapability(NewHalocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.isBrScopeActive = true;
+				capability.syncPlayerVariables(entity);
+			});
 			// Duration 99999 ticks is effectively until release; both booleans hide the effect
 			// from particles and icon.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -25,18 +25,21 @@ public class DmrKeyBindAimScopeTrueProcedure {
 				return ItemStack.f_41583_;
 			}
 		}.getItemStack().m_41720_() == NewHalocraftModItems.DMR.get()) {
-			// The flag lives in MapVariables, so it is shared by the whole world, not kept per
-			// player; syncData must follow each write.
-			NewHalocraftModVariables.MapVariables.get(world).isDmrScopeActive = true;
-			NewHalocraftModVariables.MapVariables.get(world).syncData(world);
+			// The flag is the player's own, synced to that player's client.
+			entity.getCapability(NewHalocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.isDmrScopeActive = true;
+				capability.syncPlayerVariables(entity);
+			});
 			// The effect is only applied where m_5776_() is false, with duration 2 and amplifier
 			// 3, both flags false.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 3, false, false));
 		} else {
 			// Holding anything else clears the flag, so the overlay turns off.
-			NewHalocraftModVariables.MapVariables.get(world).isDmrScopeActive = false;
-			NewHalocraftModVariables.MapVariables.get(world).syncData(world);
+			entity.getCapability(NewHalocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.isDmrScopeActive = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

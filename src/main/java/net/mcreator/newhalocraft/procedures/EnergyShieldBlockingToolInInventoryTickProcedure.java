@@ -19,11 +19,10 @@ public class EnergyShieldBlockingToolInInventoryTickProcedure {
 		double timer = 0;
 		double duribility = 0;
 
-		// The swap needs both a timer of exactly 0 and the ticking stack's item matching the
-		// off-hand item. If the timer is 0 but the item is elsewhere, the else branch runs and the
-		// timer reaches -1. After that it never equals 0 again until the right-click procedure
-		// resets it.
-		if (entity.getCapability(NewHalocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NewHalocraftModVariables.PlayerVariables()).shieldTimer == 0 && itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
+		// The swap needs both a timer at or below 0 and the ticking stack's item matching the
+		// off-hand item. While the item is elsewhere, the else branch keeps counting down, and the
+		// swap happens once it is back in the off hand.
+		if (entity.getCapability(NewHalocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NewHalocraftModVariables.PlayerVariables()).shieldTimer <= 0 && itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			duribility = itemstack.m_41773_();
 			// Blocking time is over: swap the blocking shield in the off hand back to the normal shield
 			if (entity instanceof LivingEntity _entity) {

@@ -8,14 +8,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Replaces the main-hand energy sword with a hilt once its m_41773_() value falls below 1.
+ * Replaces the main-hand energy sword with a hilt once its durability left falls below 1.
  */
 public class EnergySwordBreakProcedureProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Values of 0 or less trigger the swap; the m_21205_ item must also be the energy sword.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NewHalocraftModItems.ENERGY_SWORD.get()) && itemstack.m_41773_() < 1) {
+		// m_41776_() minus m_41773_() of 0 or less triggers the swap; the m_21205_ item must also be
+		// the energy sword.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NewHalocraftModItems.ENERGY_SWORD.get()) && itemstack.m_41776_() - itemstack.m_41773_() < 1) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(NewHalocraftModItems.SWORD_HILT.get());
 				// The hilt stack keeps the sword stack's m_41613_() count.

@@ -1,8 +1,8 @@
 package net.mcreator.newhalocraft.procedures;
 
-import net.mcreator.newhalocraft.network.NewHalocraftModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -79,10 +79,11 @@ public class TestingPlaneOnEntityTickUpdateProcedure {
 				_level.m_8767_(ParticleTypes.f_123762_, x, (y + 1.5), z, 5, 2, 2, 2, 0.01);
 			entity.getPersistentData().m_128347_("timer", 0);
 		}
-		// Velocity is only overwritten while a passenger is riding. It comes from shared static
-		// fields, so every ridden plane takes the same motion.
+		// Velocity is only overwritten while a passenger is riding. It comes from the rider's own
+		// data, so each ridden plane follows its own rider.
 		if (entity.m_20160_()) {
-			entity.m_20256_(new Vec3(NewHalocraftModVariables.PlaneMoveX, NewHalocraftModVariables.PlaneMoveY, NewHalocraftModVariables.PlaneMoveZ));
+			CompoundTag rider = entity.m_146895_().getPersistentData();
+			entity.m_20256_(new Vec3(rider.m_128459_("PlaneMoveX"), rider.m_128459_("PlaneMoveY"), rider.m_128459_("PlaneMoveZ")));
 		}
 	}
 }

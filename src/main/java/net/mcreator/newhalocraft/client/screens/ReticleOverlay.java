@@ -65,13 +65,13 @@ public class ReticleOverlay {
 			scope(gui, "magnumaimingoverlaydisplayoverlayingame", w, h);
 		if (RpgScopeOverlayDisplayOverlayIngameProcedure.execute(entity))
 			scope(gui, "rpgscopeoverlaydisplayoverlayingame", w, h);
-		if (BrScopeOverlayDisplayOverlayFunctionProcedure.execute(world))
+		if (BrScopeOverlayDisplayOverlayFunctionProcedure.execute(entity))
 			scope(gui, "brscopeoverlaydisplayoverlayfunction", w, h);
-		if (DmrScopeOverlayDisplayOverlayFunctionProcedure.execute(world))
+		if (DmrScopeOverlayDisplayOverlayFunctionProcedure.execute(entity))
 			scope(gui, "dmrscopeoverlaydisplayoverlayfunction", w, h);
-		if (CarbineScopeOverlayShowfuncionProcedure.execute(world))
+		if (CarbineScopeOverlayShowfuncionProcedure.execute(entity))
 			scope(gui, "carbinescopeoverlayshowfuncion", w, h);
-		if (BeamrifleoverlayshowfunctionProcedure.execute(world))
+		if (BeamrifleoverlayshowfunctionProcedure.execute(entity))
 			scope(gui, "beamrifleoverlayshowfunction", w, h);
 		if (DefaultReticleOverlayDisplayOverlayIngameProcedure.execute(entity))
 			reticle(gui, "defaultreticleoverlaydisplayoverlayingame", w, h);

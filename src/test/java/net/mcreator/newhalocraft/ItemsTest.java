@@ -72,7 +72,7 @@ class ItemsTest extends ModTestBase {
 		assertSame(ENERGY_SHIELD.get(), player.m_21206_().m_41720_());
 	}
 
-	@Test // issue 11, slip 1; also after the timer ran out with the shield out of the off hand
+	@Test // also after the timer ran out with the shield out of the off hand
 	void blockingShieldComesBackWithItsDamage() {
 		player.m_150109_().m_36054_(new ItemStack(ENERGY_SHIELD_BLOCKING.get()));
 		vars().shieldTimer = 1;
@@ -99,7 +99,7 @@ class ItemsTest extends ModTestBase {
 		assertEquals(player.m_21233_(), player.m_21223_());
 	}
 
-	@Test // issue 11, slip 3
+	@Test
 	void medkitCanBeUsedOnAFullHungerBar() {
 		setFood(20);
 		hold(MEDKIT.get()).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class KeysTest extends ModTestBase {
-	// key, weapon, ammo item, magazine, reload sound (GAPS.md section 5)
+	// key, weapon, ammo item, magazine, reload sound
 	static final Object[][] RELOADS = {{RELOADKEY_1, ASSAULT_RIFLE, LIGHT_BULLET, 32, "reloadlightsound"}, {RELOAD_KEY_2, SNIPER_RIFLE, HEAVY_ROUND, 4, "reload"},
 			{RELOADKEY_3, SMG, LIGHT_BULLET, 48, "lightreload2"}, {RELOAD_4, M_41_SPNKR, ROCKET, 2, "reload"}, {RELOAD_5, SHOTGUN, SHOTGUN_ROUND, 6, "reload"},
 			{RELOAD_6, NEEDLER, NEEDLE, 20, "reload"}, {RELOAD_7, DMR, MEDIUM_BULLET, 15, "reloaddmrsound"}, {RELOAD_8, BATTLERIFLE, MEDIUM_BULLET, 36, "medreloadsound"},

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.StandIn;
 import org.junit.jupiter.api.Test;
 
 class PlaneSmokeTest extends ModTestBase {
-	@Test // issue 11, slip 2: the third health band is below 15
+	@Test // the third health band is below 15
 	void planeSmokesFromHealth10To15() {
 		WaspEntity plane = NewHalocraftModEntities.WASP.get().m_262496_(level, new BlockPos(0, 64, 6), MobSpawnType.SPAWN_EGG);
 		for (float health : new float[] {10, 14.5f, 15}) {

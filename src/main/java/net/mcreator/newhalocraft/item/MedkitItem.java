@@ -29,7 +29,7 @@ public class MedkitItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		// Returns zero mining speed against every block.
 		return 0.0F;
 	}

@@ -17,13 +17,12 @@ public class FuelRodCannonRangedItemUsed2Procedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 15);
 		// The ammo count only goes down when it is at least 1, so it never drops below 0. A stack
 		// with no "ammo" tag reads as 0 and is left unchanged.
-		if (!(((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("ammo") < 1)) {
+		if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("ammo") < 1)) {
 			{
 				// The same main-hand stack is read again, so the decrement lands on the held item
 				// and not on the itemstack argument.
-				ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-				_ist.m_41784_().m_128347_("ammo",
-						((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("ammo") - 1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("ammo",
+						((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("ammo") - 1);
 			}
 		}
 	}

@@ -14,12 +14,12 @@ public class LightRifleRangedItemUsedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
-		if (!(((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("ammo") < 1)) {
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
+		if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("ammo") < 1)) {
 			{
 				ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 				_ist.m_41784_().m_128347_("ammo",
-						((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("ammo") - 1);
+						((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("ammo") - 1);
 			}
 		}
 	}

@@ -20,11 +20,11 @@ public class M41SPNKRRangedItemUsedProcedure {
 		// The particle is spawned even when the player has no ammo.
 		world.m_7106_(ParticleTypes.f_123755_, x, y, z, (double) 0, (double) 1, (double) 0);
 		// Ammo never goes below 0. A missing tag reads as 0 and is not written.
-		if (!(((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("ammo") < 1)) {
+		if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("ammo") < 1)) {
 			{
 				ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 				_ist.m_41784_().m_128347_("ammo",
-						((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("ammo") - 1);
+						((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("ammo") - 1);
 			}
 		}
 	}

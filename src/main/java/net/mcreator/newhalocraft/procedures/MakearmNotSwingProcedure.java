@@ -61,8 +61,8 @@ public class MakearmNotSwingProcedure {
 		} else {
 			// Without a listed gun, the effect is removed on every tick. This also strips the same
 			// effect if it came from any other source.
-			if (entity instanceof LivingEntity _livingEntity8)
-				_livingEntity8.m_21195_(MobEffects.f_19598_);
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_21195_(MobEffects.f_19598_);
 		}
 	}
 }

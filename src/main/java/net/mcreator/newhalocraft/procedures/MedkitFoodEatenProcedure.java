@@ -11,7 +11,7 @@ public class MedkitFoodEatenProcedure {
 			return;
 		// Applied only on the server, for 1 tick at amplifier 9: a single strong burst instead of
 		// a lasting effect.
-		if (entity instanceof LivingEntity _entity0 && !_entity0.m_9236_().m_5776_())
-			_entity0.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 9));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 9));
 	}
 }

@@ -78,7 +78,7 @@ public class StorageCrateGuiScreen extends AbstractContainerScreen<StorageCrateG
 	 * Left empty so no title or inventory labels are drawn over the background.
 	 */
 	@Override
-	protected void m_280003_(GuiGraphics poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
 	@Override

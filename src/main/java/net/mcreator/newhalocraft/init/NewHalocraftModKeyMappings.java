@@ -65,10 +65,8 @@ public class NewHalocraftModKeyMappings {
 			// Both press and release edges are handled here, unlike the reload bindings, which
 			// react to presses only.
 			if (isDownOld != isDown && isDown) {
-				int keyAction = 0;
-				int keyModifiers = 0;
-				NewHalocraftMod.PACKET_HANDLER.sendToServer(new ParticleacceloratorscopkeybindMessage(0, keyModifiers));
-				ParticleacceloratorscopkeybindMessage.pressAction(Minecraft.m_91087_().f_91074_, keyAction, keyModifiers);
+				NewHalocraftMod.PACKET_HANDLER.sendToServer(new ParticleacceloratorscopkeybindMessage(0, 0));
+				ParticleacceloratorscopkeybindMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				// Stored in a class-level static rather than in the anonymous class, so the
 				// release branch can read it; only this binding writes this field.
 				PARTICLEACCELORATORSCOPKEYBIND_LASTPRESS = System.currentTimeMillis();
@@ -77,13 +75,9 @@ public class NewHalocraftModKeyMappings {
 				// example, a press at 1000 and a release at 1350 give 350. A hold longer than
 				// Integer.MAX_VALUE milliseconds would wrap to a negative value.
 				int dt = (int) (System.currentTimeMillis() - PARTICLEACCELORATORSCOPKEYBIND_LASTPRESS);
-				int keyAction = 1;
-				int keyModifiers = dt;
-				// On release the action is 1 and the modifiers slot carries the hold duration, not
-				// key modifiers, so the receiver must read the second argument as elapsed time in
-				// this case.
+				// On release the type is 1 and the second argument carries the hold duration.
 				NewHalocraftMod.PACKET_HANDLER.sendToServer(new ParticleacceloratorscopkeybindMessage(1, dt));
-				ParticleacceloratorscopkeybindMessage.pressAction(Minecraft.m_91087_().f_91074_, keyAction, keyModifiers);
+				ParticleacceloratorscopkeybindMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
 		}
@@ -229,20 +223,16 @@ public class NewHalocraftModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int keyAction = 0;
-				int keyModifiers = 0;
-				NewHalocraftMod.PACKET_HANDLER.sendToServer(new DmrScopeKeyBindMessage(0, keyModifiers));
-				DmrScopeKeyBindMessage.pressAction(Minecraft.m_91087_().f_91074_, keyAction, keyModifiers);
+				NewHalocraftMod.PACKET_HANDLER.sendToServer(new DmrScopeKeyBindMessage(0, 0));
+				DmrScopeKeyBindMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				DMR_SCOPE_KEY_BIND_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				// Measured from the last recorded press; if a release arrives before any press,
 				// the start value is 0 and dt becomes a very large epoch difference narrowed to
 				// int.
 				int dt = (int) (System.currentTimeMillis() - DMR_SCOPE_KEY_BIND_LASTPRESS);
-				int keyAction = 1;
-				int keyModifiers = dt;
 				NewHalocraftMod.PACKET_HANDLER.sendToServer(new DmrScopeKeyBindMessage(1, dt));
-				DmrScopeKeyBindMessage.pressAction(Minecraft.m_91087_().f_91074_, keyAction, keyModifiers);
+				DmrScopeKeyBindMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
 		}
@@ -254,17 +244,13 @@ public class NewHalocraftModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int keyAction = 0;
-				int keyModifiers = 0;
-				NewHalocraftMod.PACKET_HANDLER.sendToServer(new BrScopeKeyBindMessage(0, keyModifiers));
-				BrScopeKeyBindMessage.pressAction(Minecraft.m_91087_().f_91074_, keyAction, keyModifiers);
+				NewHalocraftMod.PACKET_HANDLER.sendToServer(new BrScopeKeyBindMessage(0, 0));
+				BrScopeKeyBindMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				BR_SCOPE_KEY_BIND_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				int dt = (int) (System.currentTimeMillis() - BR_SCOPE_KEY_BIND_LASTPRESS);
-				int keyAction = 1;
-				int keyModifiers = dt;
 				NewHalocraftMod.PACKET_HANDLER.sendToServer(new BrScopeKeyBindMessage(1, dt));
-				BrScopeKeyBindMessage.pressAction(Minecraft.m_91087_().f_91074_, keyAction, keyModifiers);
+				BrScopeKeyBindMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
 		}
@@ -315,17 +301,13 @@ public class NewHalocraftModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int keyAction = 0;
-				int keyModifiers = 0;
-				NewHalocraftMod.PACKET_HANDLER.sendToServer(new AimKeybindCarbineScopeMessage(0, keyModifiers));
-				AimKeybindCarbineScopeMessage.pressAction(Minecraft.m_91087_().f_91074_, keyAction, keyModifiers);
+				NewHalocraftMod.PACKET_HANDLER.sendToServer(new AimKeybindCarbineScopeMessage(0, 0));
+				AimKeybindCarbineScopeMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				AIM_KEYBIND_CARBINE_SCOPE_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				int dt = (int) (System.currentTimeMillis() - AIM_KEYBIND_CARBINE_SCOPE_LASTPRESS);
-				int keyAction = 1;
-				int keyModifiers = dt;
 				NewHalocraftMod.PACKET_HANDLER.sendToServer(new AimKeybindCarbineScopeMessage(1, dt));
-				AimKeybindCarbineScopeMessage.pressAction(Minecraft.m_91087_().f_91074_, keyAction, keyModifiers);
+				AimKeybindCarbineScopeMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
 		}

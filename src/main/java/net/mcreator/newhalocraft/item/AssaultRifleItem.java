@@ -53,9 +53,6 @@ public class AssaultRifleItem extends Item {
 		// Shooting runs on the server only and only for server players. Otherwise a client would
 		// spawn projectiles that conflict with the server's.
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
 			// If the check fails, nothing is fired and the use goes on, so firing can start again
 			// on a later tick.
 			if (CanFireWeaponProcedure.execute(entity, itemstack)) {

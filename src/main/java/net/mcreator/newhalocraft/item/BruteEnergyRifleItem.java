@@ -45,9 +45,6 @@ public class BruteEnergyRifleItem extends Item {
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
 		// Server-side player only. This keeps the projectile spawned once, by the server.
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
 			// Arguments after the random source go into the projectile's shoot call, with 1f and 2
 			// as this weapon's values.
 			BruteEnergyRifleEntity entityarrow = BruteEnergyRifleEntity.shoot(world, entity, world.m_213780_(), 1f, (int) 2, 0);

@@ -44,9 +44,6 @@ public class EnergyRifleItem extends Item {
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
 		// Only the server spawns the projectile, and only for a server player.
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
 			// Uses 2f here, compared with 1f on the brute rifle. The other shoot arguments are the
 			// same.
 			EnergyRifleEntity entityarrow = EnergyRifleEntity.shoot(world, entity, world.m_213780_(), 2f, (int) 2, 0);

@@ -48,9 +48,6 @@ public class LightRifleItem extends Item {
 		// Shots are spawned only on the server side and only for server players, so clients never
 		// create duplicate projectiles.
 		if ((!world.m_5776_()) && (entityLiving instanceof ServerPlayer entity)) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
 			if (CanFireWeaponProcedure.execute(entity, itemstack)) {
 				// The fire check gates every shot, so its result decides the fire rate.
 				LightRifleEntity entityarrow = LightRifleEntity.shoot(world, entity, world.m_213780_(), 4f, (double) 3, 2);

@@ -39,9 +39,6 @@ public class MedkitItem extends Item {
 		// The default eating behaviour runs first, and its returned stack is kept, so the
 		// procedure runs after the food has been applied.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MedkitFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -45,9 +45,6 @@ public class SpikerItem extends Item {
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
 		// Only the server spawns projectiles, and only for server players.
 		if ((!world.m_5776_()) && (entityLiving instanceof ServerPlayer entity)) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
 			if (CanFireWeaponProcedure.execute(entity, itemstack)) {
 				SpikerEntity entityarrow = SpikerEntity.shoot(world, entity, world.m_213780_(), 2f, (double) 4, 0);
 				// One durability point per shot; when it breaks, the break event goes to the hand

@@ -14,9 +14,8 @@ public class CanFireWeaponProcedure {
 		if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
 			return true;
 		} else {
-			double ammo = 0.0;
 			// A stack without the tag reads as 0, so it cannot fire.
-			ammo = itemstack.m_41784_().m_128459_("ammo");
+			double ammo = itemstack.m_41784_().m_128459_("ammo");
 			return ammo > 0;
 		}
 	}

@@ -28,11 +28,9 @@ public class PlaneLookDrectionPlayerFunctionProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double speed = 0;
-		double yaw = 0;
 		if (entity.m_20159_()) {
-			speed = 0.2;
-			yaw = entity.m_146908_();
+			double speed = 0.2;
+			double yaw = entity.m_146908_();
 			// Adding 90 degrees turns yaw into the facing direction; yaw 0 gives X = 0, Z = 0.2.
 			entity.getPersistentData().m_128347_("PlaneMoveX", speed * Math.cos((yaw + 90) * (Math.PI / 180)));
 			entity.getPersistentData().m_128347_("PlaneMoveZ", speed * Math.sin((yaw + 90) * (Math.PI / 180)));

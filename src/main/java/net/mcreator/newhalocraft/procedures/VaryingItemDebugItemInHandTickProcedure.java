@@ -18,8 +18,7 @@ public class VaryingItemDebugItemInHandTickProcedure {
 		// The range [0, 1) is split into three bands of about a third each, with cut points at
 		// 0.333 and 0.666. For example, 0.5 gives the energy rifle. The bands do not overlap, so
 		// exactly one branch runs.
-		double ItemDecision = 0;
-		ItemDecision = Math.random();
+		double ItemDecision = Math.random();
 		// The stack is set to a count of 1 and put in the main hand, replacing whatever was there.
 		// For a player, the inventory is then marked changed.
 		if (ItemDecision >= 0 && ItemDecision < 0.333) {

@@ -10,7 +10,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	private final Function<ResourceLocation, T> factory;
 	private final Map<ResourceLocation, T> values = new LinkedHashMap<>();
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key, Function<ResourceLocation, T> factory) { this.key = key; this.factory = factory; }
-	public void register(ResourceLocation id, T value) { values.put(id, value); }
 	public T m_7745_(ResourceLocation id) {
 		T v = values.get(id);
 		if (v == null && factory != null && id != null) { v = factory.apply(id); values.put(id, v); }

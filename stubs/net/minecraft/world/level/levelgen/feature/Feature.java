@@ -5,8 +5,6 @@ import com.mojang.serialization.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	private final Codec<FC> codec;
-	public Feature(Codec<FC> codec) { this.codec = codec; }
-	public Codec<FC> codec() { return codec; }
+	public Feature(Codec<FC> codec) { }
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

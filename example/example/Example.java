@@ -12,7 +12,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.StandIn;
@@ -37,7 +36,7 @@ public class Example {
 		long withRenderer = ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(StandIn.RENDERERS::containsKey).count();
 		System.out.println("entity types with a renderer: " + withRenderer);
 		long withScreen = ForgeRegistries.MENU_TYPES.getValues().stream()
-				.filter(type -> MenuScreens.getScreenFactory((MenuType) type, Minecraft.m_91087_(), 0, Component.m_237113_("")).isPresent()).count();
+				.filter(type -> MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), 0, Component.m_237113_("")).isPresent()).count();
 		System.out.println("menus with a screen: " + withScreen);
 		System.out.println("particle providers: " + StandIn.PARTICLE_PROVIDERS.size());
 		System.out.println("key mappings: " + StandIn.KEY_MAPPINGS.size());

@@ -8,7 +8,7 @@ public class MobEffect {
 	}
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		if (this == MobEffects.f_19601_)
-			entity.m_5634_((float) Math.max(4 << amplifier, 0));
+			entity.m_5634_(Math.max(4 << amplifier, 0));
 	}
 	public boolean m_6584_(int duration, int amplifier) { return this == MobEffects.f_19601_ && duration >= 1; }
 }

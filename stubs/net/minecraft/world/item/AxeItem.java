@@ -7,6 +7,6 @@ import net.minecraft.tags.*;
 
 public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, float damage, float speed, Item.Properties properties) {
-		super((float) damage, speed, tier, TagKey.m_203882_(Registries.f_256747_, new ResourceLocation("mineable/axe")), properties);
+		super(damage, speed, tier, TagKey.m_203882_(Registries.f_256747_, new ResourceLocation("mineable/axe")), properties);
 	}
 }

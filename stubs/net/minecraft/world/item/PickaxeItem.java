@@ -7,6 +7,6 @@ import net.minecraft.tags.*;
 
 public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties properties) {
-		super((float) damage, speed, tier, TagKey.m_203882_(Registries.f_256747_, new ResourceLocation("mineable/pickaxe")), properties);
+		super(damage, speed, tier, TagKey.m_203882_(Registries.f_256747_, new ResourceLocation("mineable/pickaxe")), properties);
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class BlueMongooseEntity extends VehicleEntity {
 	public BlueMongooseEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) NewHalocraftModEntities.BLUE_MONGOOSE.get(), world);
+		this(NewHalocraftModEntities.BLUE_MONGOOSE.get(), world);
 	}
 
 	public BlueMongooseEntity(EntityType<BlueMongooseEntity> type, Level world) {
@@ -30,7 +30,7 @@ public class BlueMongooseEntity extends VehicleEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) NewHalocraftModEntities.BLUE_MONGOOSE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(NewHalocraftModEntities.BLUE_MONGOOSE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -28,7 +28,6 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -45,7 +44,7 @@ public class CarbineEliteEntity extends Monster implements RangedAttackMob {
      * registered type as the server.
      */
     public CarbineEliteEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType) NewHalocraftModEntities.CARBINE_ELITE.get(), world);
+        this(NewHalocraftModEntities.CARBINE_ELITE.get(), world);
     }
 
     public CarbineEliteEntity(EntityType<CarbineEliteEntity> type, Level world) {
@@ -56,7 +55,7 @@ public class CarbineEliteEntity extends Monster implements RangedAttackMob {
         this.m_21557_(false);
         // The carbine is set in the constructor, so every spawned instance starts armed regardless
         // of spawn reason.
-        this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) NewHalocraftModItems.CARBINE.get()));
+        this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(NewHalocraftModItems.CARBINE.get()));
     }
 
     /**
@@ -109,19 +108,19 @@ public class CarbineEliteEntity extends Monster implements RangedAttackMob {
      */
     protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
         super.m_7472_(source, looting, recentlyHit);
-        m_19983_(new ItemStack((ItemLike) NewHalocraftModItems.PURPLE_PLATING.get()));
+        m_19983_(new ItemStack(NewHalocraftModItems.PURPLE_PLATING.get()));
     }
 
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_halocraft:ambientelite3"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_halocraft:ambientelite3"));
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_halocraft:hurtelite3"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_halocraft:hurtelite3"));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_halocraft:elitedeathsound"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_halocraft:elitedeathsound"));
     }
 
     /**
@@ -147,7 +146,7 @@ public class CarbineEliteEntity extends Monster implements RangedAttackMob {
      * generic mob spawn rules to pass.
      */
     public static void init() {
-        SpawnPlacements.m_21754_((EntityType) NewHalocraftModEntities.CARBINE_ELITE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+        SpawnPlacements.m_21754_(NewHalocraftModEntities.CARBINE_ELITE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
             return world.m_46791_() == Difficulty.PEACEFUL ? false : Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random);
         });
     }

@@ -22,7 +22,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class ChairEntity extends PathfinderMob {
 	public ChairEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) NewHalocraftModEntities.CHAIR.get(), world);
+		this(NewHalocraftModEntities.CHAIR.get(), world);
 	}
 
 	public ChairEntity(EntityType<ChairEntity> type, Level world) {
@@ -39,7 +39,7 @@ public class ChairEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) NewHalocraftModEntities.CHAIR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(NewHalocraftModEntities.CHAIR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -26,7 +26,6 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -38,14 +37,14 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class EnergyRifleEliteEntity extends Monster implements RangedAttackMob {
 	public EnergyRifleEliteEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) NewHalocraftModEntities.ENERGY_RIFLE_ELITE.get(), world);
+		this(NewHalocraftModEntities.ENERGY_RIFLE_ELITE.get(), world);
 	}
 
 	public EnergyRifleEliteEntity(EntityType<EnergyRifleEliteEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 		this.f_21364_ = 5;
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) NewHalocraftModItems.ENERGY_RIFLE.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(NewHalocraftModItems.ENERGY_RIFLE.get()));
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
@@ -70,15 +69,15 @@ public class EnergyRifleEliteEntity extends Monster implements RangedAttackMob {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_halocraft:ambientelite3"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_halocraft:ambientelite3"));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_halocraft:hurtelite3"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_halocraft:hurtelite3"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_halocraft:elitedeathsound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_halocraft:elitedeathsound"));
 	}
 
 	public void m_6504_(LivingEntity target, float flval) {
@@ -86,7 +85,7 @@ public class EnergyRifleEliteEntity extends Monster implements RangedAttackMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) NewHalocraftModEntities.ENERGY_RIFLE_ELITE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+		SpawnPlacements.m_21754_(NewHalocraftModEntities.ENERGY_RIFLE_ELITE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 			return world.m_46791_() == Difficulty.PEACEFUL ? false : Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random);
 		});
 	}

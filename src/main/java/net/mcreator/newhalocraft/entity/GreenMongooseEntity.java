@@ -19,7 +19,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class GreenMongooseEntity extends VehicleEntity {
 	public GreenMongooseEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) NewHalocraftModEntities.GREEN_MONGOOSE.get(), world);
+		this(NewHalocraftModEntities.GREEN_MONGOOSE.get(), world);
 	}
 
 	public GreenMongooseEntity(EntityType<GreenMongooseEntity> type, Level world) {
@@ -37,7 +37,7 @@ public class GreenMongooseEntity extends VehicleEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) NewHalocraftModEntities.GREEN_MONGOOSE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(NewHalocraftModEntities.GREEN_MONGOOSE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -19,7 +19,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class GrenadeEntityEntity extends PathfinderMob {
 	public GrenadeEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) NewHalocraftModEntities.GRENADE_ENTITY.get(), world);
+		this(NewHalocraftModEntities.GRENADE_ENTITY.get(), world);
 	}
 
 	public GrenadeEntityEntity(EntityType<GrenadeEntityEntity> type, Level world) {
@@ -31,7 +31,7 @@ public class GrenadeEntityEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) NewHalocraftModEntities.GRENADE_ENTITY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(NewHalocraftModEntities.GRENADE_ENTITY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class GreyMongooseEntity extends VehicleEntity {
 	public GreyMongooseEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) NewHalocraftModEntities.GREY_MONGOOSE.get(), world);
+		this(NewHalocraftModEntities.GREY_MONGOOSE.get(), world);
 	}
 
 	public GreyMongooseEntity(EntityType<GreyMongooseEntity> type, Level world) {
@@ -30,7 +30,7 @@ public class GreyMongooseEntity extends VehicleEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) NewHalocraftModEntities.GREY_MONGOOSE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(NewHalocraftModEntities.GREY_MONGOOSE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

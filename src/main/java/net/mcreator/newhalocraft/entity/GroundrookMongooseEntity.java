@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class GroundrookMongooseEntity extends VehicleEntity {
 	public GroundrookMongooseEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) NewHalocraftModEntities.GROUNDROOK_MONGOOSE.get(), world);
+		this(NewHalocraftModEntities.GROUNDROOK_MONGOOSE.get(), world);
 	}
 
 	public GroundrookMongooseEntity(EntityType<GroundrookMongooseEntity> type, Level world) {
@@ -30,7 +30,7 @@ public class GroundrookMongooseEntity extends VehicleEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) NewHalocraftModEntities.GROUNDROOK_MONGOOSE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(NewHalocraftModEntities.GROUNDROOK_MONGOOSE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

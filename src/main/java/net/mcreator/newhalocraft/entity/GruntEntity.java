@@ -26,7 +26,6 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -38,14 +37,14 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class GruntEntity extends Monster implements RangedAttackMob {
 	public GruntEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) NewHalocraftModEntities.GRUNT.get(), world);
+		this(NewHalocraftModEntities.GRUNT.get(), world);
 	}
 
 	public GruntEntity(EntityType<GruntEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 		this.f_21364_ = 3;
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) NewHalocraftModItems.PLASMA_PISTOL.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(NewHalocraftModItems.PLASMA_PISTOL.get()));
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
@@ -70,7 +69,7 @@ public class GruntEntity extends Monster implements RangedAttackMob {
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_halocraft:gruntdeathsound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_halocraft:gruntdeathsound"));
 	}
 
 	public void m_6504_(LivingEntity target, float flval) {
@@ -81,7 +80,7 @@ public class GruntEntity extends Monster implements RangedAttackMob {
 	 * Natural spawning also needs the world's doGruntSpawning rule, which is off by default.
 	 */
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) NewHalocraftModEntities.GRUNT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+		SpawnPlacements.m_21754_(NewHalocraftModEntities.GRUNT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 			return world.m_46791_() == Difficulty.PEACEFUL ? false
 					: world.m_6018_().m_46469_().m_46207_(NewHalocraftModGameRules.DOGRUNTSPAWNING) && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random);
 		});

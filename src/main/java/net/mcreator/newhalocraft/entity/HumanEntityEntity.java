@@ -22,7 +22,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class HumanEntityEntity extends PathfinderMob {
 	public HumanEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) NewHalocraftModEntities.HUMAN_ENTITY.get(), world);
+		this(NewHalocraftModEntities.HUMAN_ENTITY.get(), world);
 	}
 
 	public HumanEntityEntity(EntityType<HumanEntityEntity> type, Level world) {
@@ -42,7 +42,7 @@ public class HumanEntityEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) NewHalocraftModEntities.HUMAN_ENTITY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(NewHalocraftModEntities.HUMAN_ENTITY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

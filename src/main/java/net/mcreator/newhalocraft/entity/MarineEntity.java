@@ -19,7 +19,6 @@ import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -31,13 +30,13 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class MarineEntity extends PathfinderMob implements RangedAttackMob {
 	public MarineEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) NewHalocraftModEntities.MARINE.get(), world);
+		this(NewHalocraftModEntities.MARINE.get(), world);
 	}
 
 	public MarineEntity(EntityType<MarineEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) NewHalocraftModItems.ASSAULT_RIFLE.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(NewHalocraftModItems.ASSAULT_RIFLE.get()));
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
@@ -65,7 +64,7 @@ public class MarineEntity extends PathfinderMob implements RangedAttackMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) NewHalocraftModEntities.MARINE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(NewHalocraftModEntities.MARINE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

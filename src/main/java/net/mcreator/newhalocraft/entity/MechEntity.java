@@ -16,7 +16,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class MechEntity extends VehicleEntity {
 	public MechEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) NewHalocraftModEntities.MECH.get(), world);
+		this(NewHalocraftModEntities.MECH.get(), world);
 	}
 
 	public MechEntity(EntityType<MechEntity> type, Level world) {
@@ -24,7 +24,7 @@ public class MechEntity extends VehicleEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) NewHalocraftModEntities.MECH.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(NewHalocraftModEntities.MECH.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -19,7 +19,6 @@ import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -30,13 +29,13 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class ODSTEntityEntity extends PathfinderMob implements RangedAttackMob {
 	public ODSTEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) NewHalocraftModEntities.ODST_ENTITY.get(), world);
+		this(NewHalocraftModEntities.ODST_ENTITY.get(), world);
 	}
 
 	public ODSTEntityEntity(EntityType<ODSTEntityEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) NewHalocraftModItems.SMG.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(NewHalocraftModItems.SMG.get()));
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
@@ -64,7 +63,7 @@ public class ODSTEntityEntity extends PathfinderMob implements RangedAttackMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) NewHalocraftModEntities.ODST_ENTITY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(NewHalocraftModEntities.ODST_ENTITY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class RedMongooseEntity extends VehicleEntity {
 	public RedMongooseEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) NewHalocraftModEntities.RED_MONGOOSE.get(), world);
+		this(NewHalocraftModEntities.RED_MONGOOSE.get(), world);
 	}
 
 	public RedMongooseEntity(EntityType<RedMongooseEntity> type, Level world) {
@@ -30,7 +30,7 @@ public class RedMongooseEntity extends VehicleEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) NewHalocraftModEntities.RED_MONGOOSE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(NewHalocraftModEntities.RED_MONGOOSE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

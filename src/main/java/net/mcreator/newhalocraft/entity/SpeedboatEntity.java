@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class SpeedboatEntity extends VehicleEntity {
 	public SpeedboatEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) NewHalocraftModEntities.SPEEDBOAT.get(), world);
+		this(NewHalocraftModEntities.SPEEDBOAT.get(), world);
 	}
 
 	public SpeedboatEntity(EntityType<SpeedboatEntity> type, Level world) {
@@ -30,7 +30,7 @@ public class SpeedboatEntity extends VehicleEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) NewHalocraftModEntities.SPEEDBOAT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(NewHalocraftModEntities.SPEEDBOAT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

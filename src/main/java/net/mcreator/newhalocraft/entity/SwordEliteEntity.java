@@ -24,7 +24,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -36,14 +35,14 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class SwordEliteEntity extends Monster {
 	public SwordEliteEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) NewHalocraftModEntities.SWORD_ELITE.get(), world);
+		this(NewHalocraftModEntities.SWORD_ELITE.get(), world);
 	}
 
 	public SwordEliteEntity(EntityType<SwordEliteEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 		this.f_21364_ = 5;
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) NewHalocraftModItems.ENERGY_SWORD.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(NewHalocraftModItems.ENERGY_SWORD.get()));
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
@@ -64,19 +63,19 @@ public class SwordEliteEntity extends Monster {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_halocraft:ambientelite2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_halocraft:ambientelite2"));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_halocraft:elitehurt2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_halocraft:elitehurt2"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_halocraft:elitedeathsound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_halocraft:elitedeathsound"));
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) NewHalocraftModEntities.SWORD_ELITE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+		SpawnPlacements.m_21754_(NewHalocraftModEntities.SWORD_ELITE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 			return world.m_46791_() == Difficulty.PEACEFUL ? false : Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random);
 		});
 	}

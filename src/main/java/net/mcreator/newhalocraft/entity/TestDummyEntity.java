@@ -20,7 +20,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class TestDummyEntity extends PathfinderMob {
 	public TestDummyEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) NewHalocraftModEntities.TEST_DUMMY.get(), world);
+		this(NewHalocraftModEntities.TEST_DUMMY.get(), world);
 	}
 
 	public TestDummyEntity(EntityType<TestDummyEntity> type, Level world) {
@@ -33,7 +33,7 @@ public class TestDummyEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) NewHalocraftModEntities.TEST_DUMMY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(NewHalocraftModEntities.TEST_DUMMY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

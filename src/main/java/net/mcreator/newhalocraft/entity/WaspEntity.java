@@ -18,7 +18,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class WaspEntity extends VehicleEntity {
 	public WaspEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) NewHalocraftModEntities.WASP.get(), world);
+		this(NewHalocraftModEntities.WASP.get(), world);
 	}
 
 	public WaspEntity(EntityType<WaspEntity> type, Level world) {
@@ -32,7 +32,7 @@ public class WaspEntity extends VehicleEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) NewHalocraftModEntities.WASP.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(NewHalocraftModEntities.WASP.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

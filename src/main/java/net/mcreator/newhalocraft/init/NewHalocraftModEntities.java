@@ -149,7 +149,7 @@ public class NewHalocraftModEntities {
 			EntityType.Builder.<ChairEntity>m_20704_(ChairEntity::new, MobCategory.MISC).setCustomClientFactory(ChairEntity::new).m_20699_(0.8f, 0.6f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

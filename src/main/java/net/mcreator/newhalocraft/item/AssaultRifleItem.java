@@ -56,7 +56,7 @@ public class AssaultRifleItem extends Item {
 			// If the check fails, nothing is fired and the use goes on, so firing can start again
 			// on a later tick.
 			if (CanFireWeaponProcedure.execute(entity, itemstack)) {
-				AssaultRifleEntity entityarrow = AssaultRifleEntity.shoot(world, entity, world.m_213780_(), 0f, (int) 0, 0);
+				AssaultRifleEntity entityarrow = AssaultRifleEntity.shoot(world, entity, world.m_213780_(), 0f, 0, 0);
 				// Each shot costs one durability point. When the stack breaks, the break event is
 				// sent for the hand that held it.
 				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));

@@ -47,7 +47,7 @@ public class BruteEnergyRifleItem extends Item {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			// Arguments after the random source go into the projectile's shoot call, with 1f and 2
 			// as this weapon's values.
-			BruteEnergyRifleEntity entityarrow = BruteEnergyRifleEntity.shoot(world, entity, world.m_213780_(), 1f, (int) 2, 0);
+			BruteEnergyRifleEntity entityarrow = BruteEnergyRifleEntity.shoot(world, entity, world.m_213780_(), 1f, 2, 0);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			// Pickup is disallowed so fired shots never turn into items.
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;

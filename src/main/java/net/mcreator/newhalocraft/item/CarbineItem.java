@@ -43,7 +43,7 @@ public class CarbineItem extends Item {
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			if (CanFireWeaponProcedure.execute(entity, itemstack)) {
-				CarbineEntity entityarrow = CarbineEntity.shoot(world, entity, world.m_213780_(), 3f, (double) 4, 0);
+				CarbineEntity entityarrow = CarbineEntity.shoot(world, entity, world.m_213780_(), 3f, 4, 0);
 				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 				entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 				CarbineRangedItemUsedProcedure.execute(entity, itemstack);

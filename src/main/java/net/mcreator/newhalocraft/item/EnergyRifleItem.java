@@ -46,7 +46,7 @@ public class EnergyRifleItem extends Item {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			// Uses 2f here, compared with 1f on the brute rifle. The other shoot arguments are the
 			// same.
-			EnergyRifleEntity entityarrow = EnergyRifleEntity.shoot(world, entity, world.m_213780_(), 2f, (int) 2, 0);
+			EnergyRifleEntity entityarrow = EnergyRifleEntity.shoot(world, entity, world.m_213780_(), 2f, 2, 0);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			// Shots never become collectable items.
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;

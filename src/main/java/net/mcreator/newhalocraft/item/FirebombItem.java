@@ -22,7 +22,7 @@ public class FirebombItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			FirebombEntity entityarrow = FirebombEntity.shoot(world, entity, world.m_213780_(), 1f, (double) 1, 0);
+			FirebombEntity entityarrow = FirebombEntity.shoot(world, entity, world.m_213780_(), 1f, 1, 0);
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			if (!entity.m_150110_().f_35937_)
 				itemstack.m_41774_(1);

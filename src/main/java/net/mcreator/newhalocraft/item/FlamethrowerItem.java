@@ -40,7 +40,7 @@ public class FlamethrowerItem extends Item {
 	@Override
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			FlamethrowerEntity entityarrow = FlamethrowerEntity.shoot(world, entity, world.m_213780_(), 1f, (double) 2, 0);
+			FlamethrowerEntity entityarrow = FlamethrowerEntity.shoot(world, entity, world.m_213780_(), 1f, 2, 0);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			entity.m_21253_();

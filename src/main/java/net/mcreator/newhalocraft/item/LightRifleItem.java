@@ -50,7 +50,7 @@ public class LightRifleItem extends Item {
 		if ((!world.m_5776_()) && (entityLiving instanceof ServerPlayer entity)) {
 			if (CanFireWeaponProcedure.execute(entity, itemstack)) {
 				// The fire check gates every shot, so its result decides the fire rate.
-				LightRifleEntity entityarrow = LightRifleEntity.shoot(world, entity, world.m_213780_(), 4f, (double) 3, 2);
+				LightRifleEntity entityarrow = LightRifleEntity.shoot(world, entity, world.m_213780_(), 4f, 3, 2);
 				// One durability point per shot; when it breaks, the break event is sent for the
 				// hand the item was used from.
 				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));

@@ -43,7 +43,7 @@ public class M41SPNKRItem extends Item {
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			if (CanFireWeaponProcedure.execute(entity, itemstack)) {
-				M41SPNKREntity entityarrow = M41SPNKREntity.shoot(world, entity, world.m_213780_(), 2f, (double) 15, 3);
+				M41SPNKREntity entityarrow = M41SPNKREntity.shoot(world, entity, world.m_213780_(), 2f, 15, 3);
 				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 				entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 				M41SPNKRRangedItemUsedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);

@@ -43,7 +43,7 @@ public class MagnumItem extends Item {
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			if (CanFireWeaponProcedure.execute(entity, itemstack)) {
-				MagnumEntity entityarrow = MagnumEntity.shoot(world, entity, world.m_213780_(), 3f, (double) 5, 0);
+				MagnumEntity entityarrow = MagnumEntity.shoot(world, entity, world.m_213780_(), 3f, 5, 0);
 				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 				entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 				MagnumRangedItemUsedProcedure.execute(entity, itemstack);

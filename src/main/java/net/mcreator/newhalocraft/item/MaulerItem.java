@@ -43,7 +43,7 @@ public class MaulerItem extends Item {
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			if (CanFireWeaponProcedure.execute(entity, itemstack)) {
-				MaulerEntity entityarrow = MaulerEntity.shoot(world, entity, world.m_213780_(), 2f, (double) 6, 1);
+				MaulerEntity entityarrow = MaulerEntity.shoot(world, entity, world.m_213780_(), 2f, 6, 1);
 				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 				entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 				MaulerRangedItemUsedProcedure.execute(entity, itemstack);

@@ -46,7 +46,7 @@ public class NeedlerItem extends Item {
 		// Only the server spawns projectiles, and only for server players.
 		if ((!world.m_5776_()) && (entityLiving instanceof ServerPlayer entity)) {
 			if (CanFireWeaponProcedure.execute(entity, itemstack)) {
-				NeedlerEntity entityarrow = NeedlerEntity.shoot(world, entity, world.m_213780_(), 3f, (double) 2, 0);
+				NeedlerEntity entityarrow = NeedlerEntity.shoot(world, entity, world.m_213780_(), 3f, 2, 0);
 				// Each shot costs one durability point; when it breaks, the break event goes to
 				// the hand used.
 				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));

@@ -41,7 +41,7 @@ public class ParticleBeamRifleItem extends Item {
 	@Override
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			ParticleBeamRifleEntity entityarrow = ParticleBeamRifleEntity.shoot(world, entity, world.m_213780_(), 5f, (double) 15, 1);
+			ParticleBeamRifleEntity entityarrow = ParticleBeamRifleEntity.shoot(world, entity, world.m_213780_(), 5f, 15, 1);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			ParticleBeamRifleRangedItemUsedProcedure.execute(entity, itemstack);

@@ -40,7 +40,7 @@ public class PlasmaPistolItem extends Item {
 	@Override
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			PlasmaPistolEntity entityarrow = PlasmaPistolEntity.shoot(world, entity, world.m_213780_(), 2f, (double) 3, 0);
+			PlasmaPistolEntity entityarrow = PlasmaPistolEntity.shoot(world, entity, world.m_213780_(), 2f, 3, 0);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			entity.m_21253_();

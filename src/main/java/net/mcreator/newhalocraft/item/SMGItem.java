@@ -47,7 +47,7 @@ public class SMGItem extends Item {
 		if ((!world.m_5776_()) && (entityLiving instanceof ServerPlayer entity)) {
 			if (CanFireWeaponProcedure.execute(entity, itemstack)) {
 				// The numeric arguments are all zero here, unlike the other guns.
-				SMGEntity entityarrow = SMGEntity.shoot(world, entity, world.m_213780_(), 0f, (double) 0, 0);
+				SMGEntity entityarrow = SMGEntity.shoot(world, entity, world.m_213780_(), 0f, 0, 0);
 				// Each shot costs one durability point; when it breaks, the break event goes to
 				// the hand used.
 				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));

@@ -43,7 +43,7 @@ public class SniperRifleItem extends Item {
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			if (CanFireWeaponProcedure.execute(entity, itemstack)) {
-				SniperRifleEntity entityarrow = SniperRifleEntity.shoot(world, entity, world.m_213780_(), 5f, (double) 20, 2);
+				SniperRifleEntity entityarrow = SniperRifleEntity.shoot(world, entity, world.m_213780_(), 5f, 20, 2);
 				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 				entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 				SniperRifleRangedItemUsedProcedure.execute(entity, itemstack);

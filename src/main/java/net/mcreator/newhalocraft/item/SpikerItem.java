@@ -46,7 +46,7 @@ public class SpikerItem extends Item {
 		// Only the server spawns projectiles, and only for server players.
 		if ((!world.m_5776_()) && (entityLiving instanceof ServerPlayer entity)) {
 			if (CanFireWeaponProcedure.execute(entity, itemstack)) {
-				SpikerEntity entityarrow = SpikerEntity.shoot(world, entity, world.m_213780_(), 2f, (double) 4, 0);
+				SpikerEntity entityarrow = SpikerEntity.shoot(world, entity, world.m_213780_(), 2f, 4, 0);
 				// One durability point per shot; when it breaks, the break event goes to the hand
 				// used.
 				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));

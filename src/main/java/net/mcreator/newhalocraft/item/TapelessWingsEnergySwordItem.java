@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TapelessWingsEnergySwordItem extends SwordItem  {
 	public TapelessWingsEnergySwordItem() {
@@ -39,7 +38,7 @@ public class TapelessWingsEnergySwordItem extends SwordItem  {
 			public Ingredient m_6282_() {
 				// This is the only tier in these items with a repair material: it repairs with
 				// purple plating, looked up from the registry when asked.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) NewHalocraftModItems.PURPLE_PLATING.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(NewHalocraftModItems.PURPLE_PLATING.get())});
 			}
 		}, 3, -1f, new Item.Properties());
 	}

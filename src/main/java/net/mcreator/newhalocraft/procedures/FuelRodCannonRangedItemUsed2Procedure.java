@@ -14,7 +14,7 @@ public class FuelRodCannonRangedItemUsed2Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 15);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 		// The ammo count only goes down when it is at least 1, so it never drops below 0. A stack
 		// with no "ammo" tag reads as 0 and is left unchanged.
 		if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("ammo") < 1)) {

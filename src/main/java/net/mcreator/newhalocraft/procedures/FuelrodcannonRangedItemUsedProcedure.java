@@ -12,6 +12,6 @@ public class FuelrodcannonRangedItemUsedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 15);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 	}
 }

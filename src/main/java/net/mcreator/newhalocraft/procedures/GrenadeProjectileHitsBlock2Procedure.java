@@ -13,7 +13,7 @@ public class GrenadeProjectileHitsBlock2Procedure {
 		NewHalocraftMod.queueServerWork(40, () -> {
 			// The level check runs when the delayed task fires, so nothing explodes on the client.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y + 1, z, (float) 5, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y + 1, z, 5, Level.ExplosionInteraction.NONE);
 		});
 	}
 }

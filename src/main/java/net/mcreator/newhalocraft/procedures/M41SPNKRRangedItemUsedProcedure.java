@@ -16,9 +16,9 @@ public class M41SPNKRRangedItemUsedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 		// The particle is spawned even when the player has no ammo.
-		world.m_7106_(ParticleTypes.f_123755_, x, y, z, (double) 0, (double) 1, (double) 0);
+		world.m_7106_(ParticleTypes.f_123755_, x, y, z, 0, 1, 0);
 		// Ammo never goes below 0. A missing tag reads as 0 and is not written.
 		if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("ammo") < 1)) {
 			{

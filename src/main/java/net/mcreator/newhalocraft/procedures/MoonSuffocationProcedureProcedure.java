@@ -73,7 +73,7 @@ public class MoonSuffocationProcedureProcedure {
 								|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == NewHalocraftModItems.TAPELESS_WINGS_MJOLNIR_ARMOR_HELMET.get()))) {
 			// One point of damage per call, using the registry damage type looked up from the
 			// world's registry access.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 		}
 	}
 }

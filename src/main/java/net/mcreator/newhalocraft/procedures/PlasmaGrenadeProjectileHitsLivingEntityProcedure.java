@@ -13,7 +13,7 @@ public class PlasmaGrenadeProjectileHitsLivingEntityProcedure {
 		// follows a target that has moved.
 		NewHalocraftMod.queueServerWork(40, () -> {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), (float) 5, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, Level.ExplosionInteraction.NONE);
 		});
 	}
 }

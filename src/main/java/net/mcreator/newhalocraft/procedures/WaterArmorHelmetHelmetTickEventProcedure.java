@@ -12,7 +12,7 @@ public class WaterArmorHelmetHelmetTickEventProcedure {
 		// The check against level 0 stops the enchantment from being added again on every tick
 		// once it is present.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44970_, itemstack) == 0) {
-			itemstack.m_41663_(Enchantments.f_44970_, (int) 4);
+			itemstack.m_41663_(Enchantments.f_44970_, 4);
 		}
 	}
 }
